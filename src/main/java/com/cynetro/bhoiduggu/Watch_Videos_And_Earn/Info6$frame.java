@@ -1,0 +1,829 @@
+package com.cynetro.bhoiduggu.Watch_Videos_And_Earn;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes Kawa module method calls, by selector, to the Info6 form.
+public class Info6$frame extends ModuleBody
+{
+  /**
+   * The form instance that instance-side selectors call into. It must be set before any selector
+   * that goes through it runs, such as 1, 19, 22 or 23. Selectors that call the static lambdas do
+   * not read it.
+   */
+  Info6 $main;
+  
+  /**
+   * Accepts every zero-argument selector from 18 through 81 without checks. It records the method
+   * and pc 0 so the call context can later run apply0. Returning 0 signals a match, and any other
+   * selector falls to the base class. A selector accepted here needs a case in apply0 too, or the
+   * matched call ends up in the base apply0.
+   */
+  @Override
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 18: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 19: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 20: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 21: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 22: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 23: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 24: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 25: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 26: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 27: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 28: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 29: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 30: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 31: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 32: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 33: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 34: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 35: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 36: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 37: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 38: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 39: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 40: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 41: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 42: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 43: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 44: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 45: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 46: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 47: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 48: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 49: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 50: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 51: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 52: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 53: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 54: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 55: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 56: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 57: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 58: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 59: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 60: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 61: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 62: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 63: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 64: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 65: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 66: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 67: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 68: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 69: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 70: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 71: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 72: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 73: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 74: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 75: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 76: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 77: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 78: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 79: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 80: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 81: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+  }
+  
+  /**
+   * Runs the zero-argument selectors. The same selector number must lead to the same target here
+   * and in match0, since the number travels with the ModuleMethod.
+   */
+  @Override
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 18: 
+      return Info6.lambda2();
+    case 19: 
+      // Values.empty is the result for a call that returns nothing. Every void target in this
+      // class returns it.
+      $main.$define();
+      return Values.empty;
+    case 20: 
+      return Info6.lambda3();
+    case 21: 
+      return Info6.lambda4();
+    case 22: 
+      return $main.Info6$Initialize();
+    case 23: 
+      return $main.Info6$BackPressed();
+    case 24: 
+      return Info6.lambda5();
+    case 25: 
+      return Info6.lambda6();
+    case 26: 
+      return Info6.lambda7();
+    case 27: 
+      return Info6.lambda8();
+    case 28: 
+      return Info6.lambda9();
+    case 29: 
+      return Info6.lambda10();
+    case 30: 
+      return Info6.lambda11();
+    case 31: 
+      return Info6.lambda12();
+    case 32: 
+      return Info6.lambda13();
+    case 33: 
+      return Info6.lambda14();
+    case 34: 
+      return Info6.lambda15();
+    case 35: 
+      return Info6.lambda16();
+    case 36: 
+      return Info6.lambda17();
+    case 37: 
+      return Info6.lambda18();
+    case 38: 
+      return Info6.lambda19();
+    case 39: 
+      return Info6.lambda20();
+    case 40: 
+      return Info6.lambda21();
+    case 41: 
+      return Info6.lambda22();
+    case 42: 
+      return Info6.lambda23();
+    case 43: 
+      return Info6.lambda24();
+    case 44: 
+      return Info6.lambda25();
+    case 45: 
+      return Info6.lambda26();
+    case 46: 
+      return Info6.lambda27();
+    case 47: 
+      return Info6.lambda28();
+    case 48: 
+      return Info6.lambda29();
+    case 49: 
+      return Info6.lambda30();
+    case 50: 
+      return Info6.lambda31();
+    case 51: 
+      return Info6.lambda32();
+    case 52: 
+      return Info6.lambda33();
+    case 53: 
+      return Info6.lambda34();
+    case 54: 
+      return Info6.lambda35();
+    case 55: 
+      return Info6.lambda36();
+    case 56: 
+      return Info6.lambda37();
+    case 57: 
+      return Info6.lambda38();
+    case 58: 
+      return Info6.lambda39();
+    case 59: 
+      return Info6.lambda40();
+    case 60: 
+      return Info6.lambda41();
+    case 61: 
+      return Info6.lambda42();
+    case 62: 
+      return Info6.lambda43();
+    case 63: 
+      return Info6.lambda44();
+    case 64: 
+      return Info6.lambda45();
+    case 65: 
+      return Info6.lambda46();
+    case 66: 
+      return Info6.lambda47();
+    case 67: 
+      return Info6.lambda48();
+    case 68: 
+      return Info6.lambda49();
+    case 69: 
+      return Info6.lambda50();
+    case 70: 
+      return Info6.lambda51();
+    case 71: 
+      return Info6.lambda52();
+    case 72: 
+      return Info6.lambda53();
+    case 73: 
+      return Info6.lambda54();
+    case 74: 
+      return Info6.lambda55();
+    case 75: 
+      return Info6.lambda56();
+    case 76: 
+      // These selectors, like 81, call event handlers on the form instance, so they need $main to
+      // be set. The lambda cases around them are static.
+      return $main.Admob_Banner1$AdLoaded();
+    case 77: 
+      return $main.Admob_Rewarded1$AdLoaded();
+    case 78: 
+      return $main.Admob_Rewarded1$AdClosed();
+    case 79: 
+      return Info6.lambda57();
+    case 80: 
+      return Info6.lambda58();
+    case 81: 
+      return $main.Clock1$Timer();
+    }
+  }
+  
+  /**
+   * Matches one-argument calls. Selectors with a type check return a non-zero code when the
+   * argument has the wrong type, so the call is rejected before apply1 runs. The rest accept any
+   * value, including null. pc 1 records that only value1 is stored.
+   */
+  @Override
+  public int match1(ModuleMethod paramModuleMethod, Object value1, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match1(paramModuleMethod, value1, paramCallContext);
+    case 1: 
+      paramCallContext.value1 = value1;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 2: 
+      if (!(value1 instanceof Info6)) {
+        return -786431;
+      }
+      paramCallContext.value1 = value1;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 3: 
+      paramCallContext.value1 = value1;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    // Selector 5 is also matched with two arguments in match2. This form passes only the symbol to
+    // lookupInFormEnvironment.
+    case 5: 
+      // Rejecting a non-Symbol here keeps the Symbol cast in apply1 from failing for calls routed
+      // through match1.
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = value1;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 7: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = value1;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 12: 
+      paramCallContext.value1 = value1;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 13: 
+      paramCallContext.value1 = value1;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 14: 
+      if (!(value1 instanceof Info6)) {
+        return -786431;
+      }
+      paramCallContext.value1 = value1;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+  }
+  
+  /**
+   * Runs the one-argument selectors. A failed cast is rethrown as WrongType with the Scheme-level
+   * procedure name and the argument position, counted from 1. The error then names the caller's
+   * argument rather than surfacing as a bare ClassCastException.
+   */
+  @Override
+  public Object apply1(ModuleMethod paramModuleMethod, Object value1) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply1(paramModuleMethod, value1);
+    case 1: 
+      return $main.getSimpleName(value1);
+    case 2: 
+    {
+      Bundle bundle;
+      try {
+        bundle = (Bundle) value1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "onCreate", 1, value1);
+      }
+      $main.onCreate(bundle);
+      return Values.empty;
+    }
+    case 3: 
+      $main.androidLogForm(value1);
+      return Values.empty;
+    case 5: 
+    {
+      Symbol symbol;
+      try {
+        symbol = (Symbol) value1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+      }
+      return $main.lookupInFormEnvironment(symbol);
+    }
+    case 7: 
+    {
+      Symbol symbol;
+      try {
+        symbol = (Symbol) value1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
+      }
+      // The Java boolean is mapped to the shared Boolean constants, which the Scheme side reads as
+      // #t and #f.
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 12: 
+      $main.addToFormDoAfterCreation(value1);
+      return Values.empty;
+    case 13: 
+      $main.sendError(value1);
+      return Values.empty;
+    case 14: 
+      $main.processException(value1);
+      return Values.empty;
+    }
+  }
+  
+  /**
+   * Matches two-argument calls, and pc 2 marks value1 and value2 as stored. Selectors 4, 5 and 8
+   * require a Symbol first argument and return the first-argument mismatch code otherwise. The
+   * second argument is never checked, so null passes.
+   */
+  @Override
+  public int match2(ModuleMethod paramModuleMethod, Object value1, Object value2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match2(paramModuleMethod, value1, value2, paramCallContext);
+    case 4: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = value1;
+      paramCallContext.value2 = value2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 5: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = value1;
+      paramCallContext.value2 = value2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 8: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = value1;
+      paramCallContext.value2 = value2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 9: 
+      paramCallContext.value1 = value1;
+      paramCallContext.value2 = value2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 11: 
+      paramCallContext.value1 = value1;
+      paramCallContext.value2 = value2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 17: 
+      paramCallContext.value1 = value1;
+      paramCallContext.value2 = value2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    }
+  }
+  
+  /**
+   * Runs the two-argument selectors. Selectors 5 and 17 return their lookup result, and the others
+   * return Values.empty.
+   */
+  @Override
+  public Object apply2(ModuleMethod paramModuleMethod, Object value1, Object value2) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply2(paramModuleMethod, value1, value2);
+    case 4: 
+    {
+      Symbol symbol;
+      try {
+        symbol = (Symbol) value1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, value1);
+      }
+      $main.addToFormEnvironment(symbol, value2);
+      return Values.empty;
+    }
+    case 5: 
+    {
+      Symbol symbol;
+      try {
+        symbol = (Symbol) value1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+      }
+      return $main.lookupInFormEnvironment(symbol, value2);
+    }
+    case 8: 
+    {
+      Symbol symbol;
+      try {
+        symbol = (Symbol) value1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+      }
+      $main.addToGlobalVarEnvironment(symbol, value2);
+      return Values.empty;
+    }
+    case 9: 
+      $main.addToEvents(value1, value2);
+      return Values.empty;
+    case 11: 
+      $main.addToGlobalVars(value1, value2);
+      return Values.empty;
+    case 17: 
+      return $main.lookupHandler(value1, value2);
+    }
+  }
+  
+  /**
+   * Runs the four-argument selectors. Each argument is cast in turn, so a bad value reports the
+   * first failing position. For example, a bad third argument reports position 3 even if the
+   * fourth is also wrong.
+   */
+  @Override
+  public Object apply4(ModuleMethod paramModuleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply4(paramModuleMethod, value1, value2, value3, value4);
+    case 10: 
+      $main.addToComponents(value1, value2, value3, value4);
+      return Values.empty;
+    case 15: 
+    {
+      Component component;
+      try {
+        component = (Component) value1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, value1);
+      }
+      String componentName;
+      try {
+        componentName = (String) value2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, value2);
+      }
+      String eventName;
+      try {
+        eventName = (String) value3;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, value3);
+      }
+      Object[] args;
+      try {
+        args = (Object[]) value4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, value4);
+      }
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 16: 
+    {
+      Component component;
+      try {
+        component = (Component) value1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 1, value1);
+      }
+      String eventName;
+      try {
+        eventName = (String) value2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 2, value2);
+      }
+      // Anything other than #f counts as true
+      boolean notAlreadyHandled = true;
+      // The test compares by reference. A separately allocated Boolean holding false therefore
+      // also counts as true.
+      if (value3 == Boolean.FALSE) {
+        notAlreadyHandled = false;
+      }
+      Object[] args;
+      try {
+        args = (Object[]) value4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 4, value4);
+      }
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      return Values.empty;
+    }
+    }
+  }
+  
+  /**
+   * Matches four-argument calls. It checks the arguments in order and stops at the first mismatch.
+   * The codes step by one per position, from -786431 for the first argument to -786428 for the
+   * fourth, so the caller can tell which argument failed. Values stored in the context before a
+   * failure stay there.
+   */
+  @Override
+  public int match4(ModuleMethod paramModuleMethod, Object value1, Object value2, Object value3, Object value4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match4(paramModuleMethod, value1, value2, value3, value4, paramCallContext);
+    // Selector 10 takes all four values unchecked, and apply4 passes them straight to
+    // addToComponents.
+    case 10: 
+      paramCallContext.value1 = value1;
+      paramCallContext.value2 = value2;
+      paramCallContext.value3 = value3;
+      paramCallContext.value4 = value4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 15: 
+      if (!(value1 instanceof Info6)) {
+        return -786431;
+      }
+      paramCallContext.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = value3;
+      if (!(value4 instanceof String)) {
+        return -786428;
+      }
+      paramCallContext.value4 = value4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 16: 
+      if (!(value1 instanceof Info6)) {
+        return -786431;
+      }
+      paramCallContext.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = value3;
+      // The fourth value of selector 16 is stored without a type check.
+      paramCallContext.value4 = value4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    }
+  }
+}
