@@ -305,124 +305,124 @@ public class Info6$frame extends ModuleBody
     default: 
       return super.apply0(paramModuleMethod);
     case 18: 
-      return Info6.lambda2();
+      return Info6.nullValue();
     case 19: 
       // Values.empty is the result for a call that returns nothing. Every void target in this
       // class returns it.
       $main.$define();
       return Values.empty;
     case 20: 
-      return Info6.lambda3();
+      return Info6.globalPointsInit();
     case 21: 
-      return Info6.lambda4();
+      return Info6.formInit();
     case 22: 
       return $main.Info6$Initialize();
     case 23: 
       return $main.Info6$BackPressed();
     case 24: 
-      return Info6.lambda5();
+      return Info6.verticalScrollArrangement1ReplInit();
     case 25: 
-      return Info6.lambda6();
+      return Info6.verticalScrollArrangement1Init();
     case 26: 
-      return Info6.lambda7();
+      return Info6.spacer3ReplInit();
     case 27: 
-      return Info6.lambda8();
+      return Info6.spacer3Init();
     case 28: 
-      return Info6.lambda9();
+      return Info6.cardView8ReplInit();
     case 29: 
-      return Info6.lambda10();
+      return Info6.cardView8Init();
     case 30: 
-      return Info6.lambda11();
+      return Info6.image1ReplInit();
     case 31: 
-      return Info6.lambda12();
+      return Info6.image1Init();
     case 32: 
-      return Info6.lambda13();
+      return Info6.spacer1ReplInit();
     case 33: 
-      return Info6.lambda14();
+      return Info6.spacer1Init();
     case 34: 
-      return Info6.lambda15();
+      return Info6.cardView1ReplInit();
     case 35: 
-      return Info6.lambda16();
+      return Info6.cardView1Init();
     case 36: 
-      return Info6.lambda17();
+      return Info6.label7ReplInit();
     case 37: 
-      return Info6.lambda18();
+      return Info6.label7Init();
     case 38: 
-      return Info6.lambda19();
+      return Info6.spacer2ReplInit();
     case 39: 
-      return Info6.lambda20();
+      return Info6.spacer2Init();
     case 40: 
-      return Info6.lambda21();
+      return Info6.cardView3ReplInit();
     case 41: 
-      return Info6.lambda22();
+      return Info6.cardView3Init();
     case 42: 
-      return Info6.lambda23();
+      return Info6.label6ReplInit();
     case 43: 
-      return Info6.lambda24();
+      return Info6.label6Init();
     case 44: 
-      return Info6.lambda25();
+      return Info6.spacer4ReplInit();
     case 45: 
-      return Info6.lambda26();
+      return Info6.spacer4Init();
     case 46: 
-      return Info6.lambda27();
+      return Info6.cardView4ReplInit();
     case 47: 
-      return Info6.lambda28();
+      return Info6.cardView4Init();
     case 48: 
-      return Info6.lambda29();
+      return Info6.label5ReplInit();
     case 49: 
-      return Info6.lambda30();
+      return Info6.label5Init();
     case 50: 
-      return Info6.lambda31();
+      return Info6.spacer5ReplInit();
     case 51: 
-      return Info6.lambda32();
+      return Info6.spacer5Init();
     case 52: 
-      return Info6.lambda33();
+      return Info6.cardView5ReplInit();
     case 53: 
-      return Info6.lambda34();
+      return Info6.cardView5Init();
     case 54: 
-      return Info6.lambda35();
+      return Info6.label4ReplInit();
     case 55: 
-      return Info6.lambda36();
+      return Info6.label4Init();
     case 56: 
-      return Info6.lambda37();
+      return Info6.spacer8ReplInit();
     case 57: 
-      return Info6.lambda38();
+      return Info6.spacer8Init();
     case 58: 
-      return Info6.lambda39();
+      return Info6.cardView6ReplInit();
     case 59: 
-      return Info6.lambda40();
+      return Info6.cardView6Init();
     case 60: 
-      return Info6.lambda41();
+      return Info6.label3ReplInit();
     case 61: 
-      return Info6.lambda42();
+      return Info6.label3Init();
     case 62: 
-      return Info6.lambda43();
+      return Info6.spacer6ReplInit();
     case 63: 
-      return Info6.lambda44();
+      return Info6.spacer6Init();
     case 64: 
-      return Info6.lambda45();
+      return Info6.cardView7ReplInit();
     case 65: 
-      return Info6.lambda46();
+      return Info6.cardView7Init();
     case 66: 
-      return Info6.lambda47();
+      return Info6.label2ReplInit();
     case 67: 
-      return Info6.lambda48();
+      return Info6.label2Init();
     case 68: 
-      return Info6.lambda49();
+      return Info6.spacer7ReplInit();
     case 69: 
-      return Info6.lambda50();
+      return Info6.spacer7Init();
     case 70: 
-      return Info6.lambda51();
+      return Info6.cardView2ReplInit();
     case 71: 
-      return Info6.lambda52();
+      return Info6.cardView2Init();
     case 72: 
-      return Info6.lambda53();
+      return Info6.label1ReplInit();
     case 73: 
-      return Info6.lambda54();
+      return Info6.label1Init();
     case 74: 
-      return Info6.lambda55();
+      return Info6.admobBanner1ReplInit();
     case 75: 
-      return Info6.lambda56();
+      return Info6.admobBanner1Init();
     case 76: 
       // These selectors, like 81, call event handlers on the form instance, so they need $main to
       // be set. The lambda cases around them are static.
@@ -432,9 +432,9 @@ public class Info6$frame extends ModuleBody
     case 78: 
       return $main.Admob_Rewarded1$AdClosed();
     case 79: 
-      return Info6.lambda57();
+      return Info6.clock1ReplInit();
     case 80: 
-      return Info6.lambda58();
+      return Info6.clock1Init();
     case 81: 
       return $main.Clock1$Timer();
     }

@@ -19,7 +19,7 @@ import gnu.mapping.WrongType;
 public class Info8$frame extends ModuleBody {
 	/**
 	 * Info8 instance that the non-static targets run on. Selectors that call $main need it set
-	 * before they are applied, while the static lambdaN targets do not.
+	 * before they are applied, while the static thunk targets do not.
 	 */
 	Info8 $main;
 
@@ -465,131 +465,131 @@ public class Info8$frame extends ModuleBody {
 	}
 
 	/**
-	 * Runs the zero-argument selectors. Static lambdaN targets need no instance, while event
+	 * Runs the zero-argument selectors. Static thunk targets need no instance, while event
 	 * handlers such as BackPressed and Clock1$Timer run on $main.
 	 */
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 18:
-			return Info8.lambda2();
+			return Info8.initNullValue();
 		case 19:
 			// $define returns nothing itself, so the call yields Values.empty, the empty result.
 			$main.$define();
 			return Values.empty;
 		case 20:
-			return Info8.lambda3();
+			return Info8.initPoints();
 		case 21:
-			return Info8.lambda4();
+			return Info8.initFormProps();
 		case 22:
 			return $main.Info8$Initialize();
 		case 23:
 			return $main.Info8$BackPressed();
 		case 24:
-			return Info8.lambda5();
+			return Info8.initVerticalScrollRepl();
 		case 25:
-			return Info8.lambda6();
+			return Info8.initVerticalScroll();
 		case 26:
-			return Info8.lambda7();
+			return Info8.initSpacer3Repl();
 		case 27:
-			return Info8.lambda8();
+			return Info8.initSpacer3();
 		case 28:
-			return Info8.lambda9();
+			return Info8.initCardView8Repl();
 		case 29:
-			return Info8.lambda10();
+			return Info8.initCardView8();
 		case 30:
-			return Info8.lambda11();
+			return Info8.initImage1Repl();
 		case 31:
-			return Info8.lambda12();
+			return Info8.initImage1();
 		case 32:
-			return Info8.lambda13();
+			return Info8.initSpacer1Repl();
 		case 33:
-			return Info8.lambda14();
+			return Info8.initSpacer1();
 		case 34:
-			return Info8.lambda15();
+			return Info8.initCardView1Repl();
 		case 35:
-			return Info8.lambda16();
+			return Info8.initCardView1();
 		case 36:
-			return Info8.lambda17();
+			return Info8.initLabel7Repl();
 		case 37:
-			return Info8.lambda18();
+			return Info8.initLabel7();
 		case 38:
-			return Info8.lambda19();
+			return Info8.initSpacer2Repl();
 		case 39:
-			return Info8.lambda20();
+			return Info8.initSpacer2();
 		case 40:
-			return Info8.lambda21();
+			return Info8.initCardView3Repl();
 		case 41:
-			return Info8.lambda22();
+			return Info8.initCardView3();
 		case 42:
-			return Info8.lambda23();
+			return Info8.initLabel6Repl();
 		case 43:
-			return Info8.lambda24();
+			return Info8.initLabel6();
 		case 44:
-			return Info8.lambda25();
+			return Info8.initSpacer4Repl();
 		case 45:
-			return Info8.lambda26();
+			return Info8.initSpacer4();
 		case 46:
-			return Info8.lambda27();
+			return Info8.initCardView4Repl();
 		case 47:
-			return Info8.lambda28();
+			return Info8.initCardView4();
 		case 48:
-			return Info8.lambda29();
+			return Info8.initLabel5Repl();
 		case 49:
-			return Info8.lambda30();
+			return Info8.initLabel5();
 		case 50:
-			return Info8.lambda31();
+			return Info8.initSpacer5Repl();
 		case 51:
-			return Info8.lambda32();
+			return Info8.initSpacer5();
 		case 52:
-			return Info8.lambda33();
+			return Info8.initCardView5Repl();
 		case 53:
-			return Info8.lambda34();
+			return Info8.initCardView5();
 		case 54:
-			return Info8.lambda35();
+			return Info8.initLabel4Repl();
 		case 55:
-			return Info8.lambda36();
+			return Info8.initLabel4();
 		case 56:
-			return Info8.lambda37();
+			return Info8.initSpacer8Repl();
 		case 57:
-			return Info8.lambda38();
+			return Info8.initSpacer8();
 		case 58:
-			return Info8.lambda39();
+			return Info8.initCardView6Repl();
 		case 59:
-			return Info8.lambda40();
+			return Info8.initCardView6();
 		case 60:
-			return Info8.lambda41();
+			return Info8.initLabel3Repl();
 		case 61:
-			return Info8.lambda42();
+			return Info8.initLabel3();
 		case 62:
-			return Info8.lambda43();
+			return Info8.initSpacer6Repl();
 		case 63:
-			return Info8.lambda44();
+			return Info8.initSpacer6();
 		case 64:
-			return Info8.lambda45();
+			return Info8.initCardView7Repl();
 		case 65:
-			return Info8.lambda46();
+			return Info8.initCardView7();
 		case 66:
-			return Info8.lambda47();
+			return Info8.initLabel2Repl();
 		case 67:
-			return Info8.lambda48();
+			return Info8.initLabel2();
 		case 68:
-			return Info8.lambda49();
+			return Info8.initSpacer7Repl();
 		case 69:
-			return Info8.lambda50();
+			return Info8.initSpacer7();
 		case 70:
-			return Info8.lambda51();
+			return Info8.initCardView2Repl();
 		case 71:
-			return Info8.lambda52();
+			return Info8.initCardView2();
 		case 72:
-			return Info8.lambda53();
+			return Info8.initLabel1Repl();
 		case 73:
-			return Info8.lambda54();
+			return Info8.initLabel1();
 		case 74:
-			return Info8.lambda55();
+			return Info8.initAdmobBanner1Repl();
 		case 75:
-			return Info8.lambda56();
+			return Info8.initAdmobBanner1();
 		case 76:
-			// The three Admob handlers and Clock1$Timer are instance methods, unlike the lambdaN
+			// The three Admob handlers and Clock1$Timer are instance methods, unlike the static
 			// targets around them.
 			return $main.Admob_Banner1$AdLoaded();
 		case 77:
@@ -597,9 +597,9 @@ public class Info8$frame extends ModuleBody {
 		case 78:
 			return $main.Admob_Rewarded1$AdClosed();
 		case 79:
-			return Info8.lambda57();
+			return Info8.initClock1Repl();
 		case 80:
-			return Info8.lambda58();
+			return Info8.initClock1();
 		case 81:
 			return $main.Clock1$Timer();
 		default:
