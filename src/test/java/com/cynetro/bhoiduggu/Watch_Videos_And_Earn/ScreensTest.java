@@ -148,6 +148,9 @@ public class ScreensTest {
         assertTrue(name + " Label" + i, (label.getTypeface().getStyle() & Typeface.BOLD) != 0);
         assertEquals(16f * metrics.scaledDensity, label.getTextSize(), 0.01f);
         assertFalse(label.getText().toString().isEmpty());
+        if (name.equals("Info5") || name.equals("Info6") || name.equals("Info8")) {
+          assertEquals(name, 0xFFFFFFFF, label.getCurrentTextColor());
+        }
         for (int card = 1; card <= 7; card++) {
           if (inside(label, view(form, "Card_View" + card))) {
             cards |= 1 << card;
