@@ -32,10 +32,6 @@ public abstract class Procedure {
     properties.put(key, value);
   }
 
-  public Object getProperty(Object key, Object defaultValue) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
-  }
-
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
   }

@@ -14,10 +14,6 @@ public class IntNum extends Number {
     return new IntNum(BigInteger.valueOf(value));
   }
 
-  public static IntNum make(long value) {
-    return new IntNum(BigInteger.valueOf(value));
-  }
-
   /** The value of words in two's complement, lowest word first; the highest word gives the sign. */
   public static IntNum make(int[] words) {
     BigInteger value = BigInteger.valueOf(words[words.length - 1]);

@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Clock (its timer part): raises Timer on the main thread
-// every TimerInterval milliseconds while enabled.
+// every TimerInterval milliseconds while enabled, until its screen is gone.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -46,6 +46,9 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (container.$form().isDestroyed()) {
+      return;
+    }
     if (alwaysFires || container.$form().isRunning()) {
       EventDispatcher.dispatchEvent(this, "Timer");
     }

@@ -30,7 +30,6 @@ public abstract class Form extends AppInventorCompatActivity
   private FrameLayout root;
   private LinearLayout layout;
   private boolean running;
-  private String title;
   private String appName;
   private String backgroundImage = "";
   private String sizing;
@@ -149,12 +148,7 @@ public abstract class Form extends AppInventorCompatActivity
     return this;
   }
 
-  public String Title() {
-    return title;
-  }
-
   public void Title(String title) {
-    this.title = title;
     setTitle(title);
   }
 
