@@ -2,8 +2,14 @@
 // view, with the sizes, margins, padding and visibility that every such component takes.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
   /** Lengths: automatic, fill parent, and the base of percent lengths (-1000 - N is N percent). */
@@ -12,8 +18,6 @@ public abstract class AndroidViewComponent implements Component {
   public static final int LENGTH_PERCENT_TAG = -1000;
 
   protected final ComponentContainer container;
-  private int width = LENGTH_PREFERRED;
-  private int height = LENGTH_PREFERRED;
 
   protected AndroidViewComponent(ComponentContainer container) {
     this.container = container;
@@ -26,28 +30,14 @@ public abstract class AndroidViewComponent implements Component {
     return container.$form();
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Width(int width) {
-    this.width = width;
     layoutParams().width = toPixels(width, true);
     getView().requestLayout();
   }
 
-  public int Height() {
-    return height;
-  }
-
   public void Height(int height) {
-    this.height = height;
     layoutParams().height = toPixels(height, false);
     getView().requestLayout();
-  }
-
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
   }
 
   public void Visible(boolean visible) {
@@ -67,6 +57,23 @@ public abstract class AndroidViewComponent implements Component {
   public void HeihPadding(String padding) {
     int[] sides = sides(padding);
     getView().setPadding(sides[0], sides[1], sides[2], sides[3]);
+  }
+
+  /** The gravity of a horizontal alignment: 1 left, 2 right, 3 center. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
+
+  /** The gravity of a vertical alignment: 1 top, 2 center, 3 bottom. */
+  static int verticalGravity(int alignment) {
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+  }
+
+  /** A picture from the app's assets. */
+  static Bitmap asset(Context context, String path) throws IOException {
+    try (InputStream in = context.getAssets().open(path)) {
+      return BitmapFactory.decodeStream(in);
+    }
   }
 
   private int[] sides(String text) {

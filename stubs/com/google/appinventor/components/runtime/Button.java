@@ -18,10 +18,6 @@ public class Button extends AndroidViewComponent {
     return view;
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void Text(String text) {
     view.setText(text);
   }

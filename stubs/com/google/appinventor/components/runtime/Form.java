@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -19,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -187,20 +185,16 @@ public abstract class Form extends AppInventorCompatActivity
       root.setBackground(null);
       return;
     }
-    try (InputStream in = getAssets().open(path)) {
-      root.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeStream(in)));
-    }
+    root.setBackground(new BitmapDrawable(getResources(), AndroidViewComponent.asset(this, path)));
   }
 
-  /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
-    horizontalAlignment = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    horizontalAlignment = AndroidViewComponent.horizontalGravity(alignment);
     layout.setGravity(horizontalAlignment | verticalAlignment);
   }
 
-  /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalAlignment = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    verticalAlignment = AndroidViewComponent.verticalGravity(alignment);
     layout.setGravity(horizontalAlignment | verticalAlignment);
   }
 

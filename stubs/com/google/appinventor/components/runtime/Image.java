@@ -1,15 +1,12 @@
 // Stand-in for the component runtime's Image: a picture from the app's assets.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container);
@@ -23,19 +20,8 @@ public class Image extends AndroidViewComponent {
     return view;
   }
 
-  public String Picture() {
-    return picture;
-  }
-
   public void Picture(String path) throws IOException {
-    picture = path;
-    if (path.isEmpty()) {
-      view.setImageDrawable(null);
-      return;
-    }
-    try (InputStream in = container.$context().getAssets().open(path)) {
-      view.setImageBitmap(BitmapFactory.decodeStream(in));
-    }
+    view.setImageBitmap(path.isEmpty() ? null : asset(container.$context(), path));
   }
 
   public void ScalePictureToFit(boolean scale) {

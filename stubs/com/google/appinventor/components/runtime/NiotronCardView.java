@@ -72,15 +72,13 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
     cornerOverlap = overlap;
   }
 
-  /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
-    horizontalAlignment = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    horizontalAlignment = horizontalGravity(alignment);
     layout.setGravity(horizontalAlignment | verticalAlignment);
   }
 
-  /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalAlignment = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    verticalAlignment = verticalGravity(alignment);
     layout.setGravity(horizontalAlignment | verticalAlignment);
   }
 

@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -29,9 +28,8 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
     return view;
   }
 
-  /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
-    layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    layout.setGravity(horizontalGravity(alignment));
   }
 
   public void BackgroundColor(int color) {
