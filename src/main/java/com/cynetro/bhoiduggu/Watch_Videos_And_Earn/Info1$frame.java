@@ -789,7 +789,7 @@ public class Info1$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         int match1;
         switch (moduleMethod.selector) {
-            // Selectors 1, 3, 12 and 13 accept any value, and the method each calls takes it as
+            // Selectors 1, 3, 12, 13 and 14 accept any value, and the method each calls takes it as
             // Object.
             case 1:
                 callContext.value1 = value1;
@@ -798,7 +798,7 @@ public class Info1$frame extends ModuleBody {
                 match1 = 0;
                 break;
             case 2:
-                if (!(value1 instanceof Info1)) {
+                if (!(value1 instanceof Bundle)) {
                     match1 = -786431;
                     break;
                 }
@@ -848,10 +848,6 @@ public class Info1$frame extends ModuleBody {
                 match1 = 0;
                 break;
             case 14:
-                if (!(value1 instanceof Info1)) {
-                    match1 = -786431;
-                    break;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -953,16 +949,16 @@ public class Info1$frame extends ModuleBody {
                 match4 = 0;
                 break;
             case 15:
-                if (!(value1 instanceof Info1)) {
+                if (!(value1 instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
                 callContext.value1 = value1;
-                if (value2 instanceof Component) {
+                if (value2 instanceof String) {
                     callContext.value2 = value2;
                     if (value3 instanceof String) {
                         callContext.value3 = value3;
-                        if (value4 instanceof String) {
+                        if (value4 instanceof Object[]) {
                             callContext.value4 = value4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
@@ -977,25 +973,22 @@ public class Info1$frame extends ModuleBody {
                 }
                 match4 = -786430;
                 break;
-            // value4 is stored here without a type check. A value4 that is not an Object[] is
-            // caught only in apply4, where the cast throws WrongType for argument 4.
+            // value3 and value4 are stored here without a type check: apply4 reads any value3 as a
+            // flag. A value4 that is not an Object[] is caught only in apply4, where the cast throws
+            // WrongType for argument 4.
             case 16:
-                if (!(value1 instanceof Info1)) {
+                if (!(value1 instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
                 callContext.value1 = value1;
-                if (value2 instanceof Component) {
+                if (value2 instanceof String) {
                     callContext.value2 = value2;
-                    if (value3 instanceof String) {
-                        callContext.value3 = value3;
-                        callContext.value4 = value4;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 4;
-                        match4 = 0;
-                        break;
-                    }
-                    match4 = -786429;
+                    callContext.value3 = value3;
+                    callContext.value4 = value4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 4;
+                    match4 = 0;
                     break;
                 }
                 match4 = -786430;

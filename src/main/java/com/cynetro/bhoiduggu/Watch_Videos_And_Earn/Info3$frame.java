@@ -689,7 +689,7 @@ case 41:
           {
             switch (proc.selector)
               {
-            // Selectors 1, 3, 12 and 13 accept any object, so they never fail here.
+            // Selectors 1, 3, 12, 13 and 14 accept any object, so they never fail here.
             case 1:
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -697,7 +697,7 @@ case 41:
             return 0;
 
             case 2:
-            if (arg1 instanceof Info3)
+            if (arg1 instanceof Bundle)
               {
                 ctx.value1 = arg1;
                 ctx.proc = proc;
@@ -746,14 +746,10 @@ case 41:
             return 0;
             
                 case 14:
-            if (arg1 instanceof Info3)
-              {
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
-                return 0; }
-	  
-            return -786431;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
             
               }
             return super.match1(proc, arg1, ctx);
@@ -957,16 +953,16 @@ case 41:
             return 0;
 	  
 		  case 15:
-            if (arg1 instanceof Info3)
+            if (arg1 instanceof Component)
               {
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component))
+                if (! (arg2 instanceof String))
                   return -786430;
                 ctx.value2 = arg2;
                 if (! (arg3 instanceof String))
                   return -786429;
                 ctx.value3 = arg3;
-                if (! (arg4 instanceof String))
+                if (! (arg4 instanceof Object[]))
                   return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
@@ -974,16 +970,15 @@ case 41:
                 return 0; }
 	  
             return -786431;
-                // Unlike selector 15, the fourth argument is stored without a type test.
+                // Unlike selector 15, the third and fourth arguments are stored without a type test;
+                // apply4 reads any third argument as a flag.
                 case 16:
-            if (arg1 instanceof Info3)
+            if (arg1 instanceof Component)
               {
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component))
+                if (! (arg2 instanceof String))
                   return -786430;
                 ctx.value2 = arg2;
-                if (! (arg3 instanceof String))
-                  return -786429;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = proc;

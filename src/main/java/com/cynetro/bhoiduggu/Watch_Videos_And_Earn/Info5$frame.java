@@ -684,7 +684,7 @@ public class Info5$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 2:
-      if (arg1 instanceof Info5)
+      if (arg1 instanceof Bundle)
       {
         ctx.value1 = arg1;
         ctx.proc = xxmatched;
@@ -726,14 +726,10 @@ public class Info5$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 14:
-      if (arg1 instanceof Info5)
-      {
-        ctx.value1 = arg1;
-        ctx.proc = xxmatched;
-        ctx.pc = 1;
-        return 0;
-      }
-      return -786431;
+      ctx.value1 = arg1;
+      ctx.proc = xxmatched;
+      ctx.pc = 1;
+      return 0;
     }
     return super.match1(xxmatched, arg1, ctx);
   }
@@ -809,30 +805,29 @@ public class Info5$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 15:
-      if (! (arg1 instanceof Info5))
+      if (! (arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (! (arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String))
+      if (! (arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = xxmatched;
       ctx.pc = 4;
       return 0;
+    // The third argument is any value, which apply4 reads as a flag; the fourth is cast there.
     case 16:
-      if (! (arg1 instanceof Info5))
+      if (! (arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
-      if (! (arg3 instanceof String))
-        return -786429;
       ctx.value3 = arg3;
       ctx.value4 = arg4;
       ctx.proc = xxmatched;

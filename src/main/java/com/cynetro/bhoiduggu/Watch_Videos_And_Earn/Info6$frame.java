@@ -458,7 +458,7 @@ public class Info6$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 2: 
-      if (!(value1 instanceof Info6)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = value1;
@@ -501,9 +501,6 @@ public class Info6$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14: 
-      if (!(value1 instanceof Info6)) {
-        return -786431;
-      }
       paramCallContext.value1 = value1;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -787,11 +784,11 @@ public class Info6$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Info6)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = value2;
@@ -799,7 +796,7 @@ public class Info6$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = value4;
@@ -807,19 +804,17 @@ public class Info6$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof Info6)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // The third and fourth values of selector 16 are stored without a type check: apply4 reads
+      // any third value as a flag.
       paramCallContext.value3 = value3;
-      // The fourth value of selector 16 is stored without a type check.
       paramCallContext.value4 = value4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

@@ -309,7 +309,7 @@ public class Info8$frame extends ModuleBody {
 		case 2:
 			// A negative result rejects the call. The codes step by one with the checked position:
 			// value1 gives -786431, value2 gives -786430, and so on up to -786428 for value4.
-			if (!(value1 instanceof Info8))
+			if (!(value1 instanceof Bundle))
 				return -786431;
 			context.value1 = value1;
 			context.proc = proc;
@@ -347,8 +347,6 @@ public class Info8$frame extends ModuleBody {
 			context.pc = 1;
 			return 0;
 		case 14:
-			if (!(value1 instanceof Info8))
-				return -786431;
 			context.value1 = value1;
 			context.proc = proc;
 			context.pc = 1;
@@ -429,30 +427,29 @@ public class Info8$frame extends ModuleBody {
 			context.pc = 4;
 			return 0;
 		case 15:
-			if (!(value1 instanceof Info8))
+			if (!(value1 instanceof Component))
 				return -786431;
 			context.value1 = value1;
-			if (!(value2 instanceof Component))
+			if (!(value2 instanceof String))
 				return -786430;
 			context.value2 = value2;
 			if (!(value3 instanceof String))
 				return -786429;
 			context.value3 = value3;
-			if (!(value4 instanceof String))
+			if (!(value4 instanceof Object[]))
 				return -786428;
 			context.value4 = value4;
 			context.proc = proc;
 			context.pc = 4;
 			return 0;
+		// The third value is any value, which apply4 reads as a flag; the fourth is cast there.
 		case 16:
-			if (!(value1 instanceof Info8))
+			if (!(value1 instanceof Component))
 				return -786431;
 			context.value1 = value1;
-			if (!(value2 instanceof Component))
+			if (!(value2 instanceof String))
 				return -786430;
 			context.value2 = value2;
-			if (!(value3 instanceof String))
-				return -786429;
 			context.value3 = value3;
 			context.value4 = value4;
 			context.proc = proc;

@@ -105,7 +105,7 @@ public class Info9$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        if (!(arg instanceof Info9)) {
+        if (!(arg instanceof Bundle)) {
           // A nonzero result rejects the call and tells which argument failed. The codes in this
           // file rise by one for each later argument position, from -786431 for the first to
           // -786428 for the fourth.
@@ -147,9 +147,6 @@ public class Info9$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(arg instanceof Info9)) {
-          return -786431;
-        }
         callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -358,13 +355,13 @@ public class Info9$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Info9)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
         // Arguments are checked in order, so a rejection here leaves value1 already written in
         // callContext.
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -372,7 +369,7 @@ public class Info9$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -380,19 +377,17 @@ public class Info9$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof Info9)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // For selector 16 the third and fourth arguments are stored without a type check: apply4
+        // reads any third argument as a flag.
         callContext.value3 = arg3;
-        // For selector 16 the fourth argument is stored without a type check.
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -14,6 +14,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.Clock;
@@ -34,6 +35,7 @@ import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -183,6 +185,23 @@ public class EventRulesTest {
         assertEquals("lookup-in-form-environment", e.procname);
         assertEquals(1, e.number);
       }
+
+      Component clock = component(form, "Clock1");
+      ModuleMethod dispatch = component(form, "dispatchEvent");
+      assertEquals(name, Boolean.TRUE, dispatch.apply4(clock, "Clock1", "Timer", new Object[0]));
+      Recorder any = new Recorder(null);
+      bind("any$Clock$Timer", any);
+      ModuleMethod generic = component(form, "dispatchGenericEvent");
+      generic.apply4(clock, "Timer", Boolean.TRUE, new Object[] {"tick"});
+      assertEquals(name, Arrays.asList(clock, Boolean.TRUE, "tick"), any.calls.get(0));
+      ModuleMethod processException = component(form, "process$Mnexception");
+      processException.apply1(new IllegalStateException("shown"));
+      assertEquals(name, "shown", shadowOf(latestAlert()).getMessage().toString());
+
+      Form fresh = Robolectric.buildActivity(form.getClass()).get();
+      ModuleMethod onCreate = component(fresh, "onCreate");
+      onCreate.apply1(new Bundle());
+      assertTrue(name, inside(view(fresh, "Label1"), view(fresh, "Vertical_Scroll_Arrangement1")));
     }
   }
 
