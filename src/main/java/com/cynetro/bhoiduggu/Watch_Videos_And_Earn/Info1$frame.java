@@ -246,14 +246,13 @@ public class Info1$frame extends ModuleBody {
                 break;
             // onCreate returns nothing, so Values.empty is the result of this case.
             case 2:
-                Info1 info1 = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                info1.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 result = Values.empty;
                 break;
             case 3:
@@ -261,17 +260,15 @@ public class Info1$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 5:
-                Info1 info12 = this.$main;
                 Symbol lookupSymbol;
                 try {
                     lookupSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = info12.lookupInFormEnvironment(lookupSymbol);
+                result = this.$main.lookupInFormEnvironment(lookupSymbol);
                 break;
             case 7:
-                Info1 info13 = this.$main;
                 Symbol boundSymbol;
                 try {
                     boundSymbol = (Symbol) arg1;
@@ -280,7 +277,7 @@ public class Info1$frame extends ModuleBody {
                 }
                 // The boolean is mapped to the shared Boolean constants because apply1 must return
                 // an Object.
-                result = info13.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -305,38 +302,35 @@ public class Info1$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 4:
-                Info1 info1 = this.$main;
                 Symbol formSymbol;
                 try {
                     formSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                info1.addToFormEnvironment(formSymbol, arg2);
+                this.$main.addToFormEnvironment(formSymbol, arg2);
                 result = Values.empty;
                 break;
             // This is the two-argument form of selector 5: arg2 is passed to
             // lookupInFormEnvironment along with the symbol. The one-argument form is the case in
             // apply1.
             case 5:
-                Info1 info12 = this.$main;
                 Symbol lookupSymbol;
                 try {
                     lookupSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = info12.lookupInFormEnvironment(lookupSymbol, arg2);
+                result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
                 break;
             case 8:
-                Info1 info13 = this.$main;
                 Symbol globalSymbol;
                 try {
                     globalSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                info13.addToGlobalVarEnvironment(globalSymbol, arg2);
+                this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                 result = Values.empty;
                 break;
             // Cases 9, 11 and 17 pass both arguments through without any type check.
@@ -373,22 +367,21 @@ public class Info1$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 15:
-                Info1 info1 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
@@ -400,43 +393,36 @@ public class Info1$frame extends ModuleBody {
                 }
                 // The boolean from dispatchEvent is mapped to the shared Boolean constants so it
                 // can be returned as an Object.
-                result = info1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 16:
-                Info1 info12 = this.$main;
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) arg1;
+                    genericComponent = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) arg2;
+                    genericEventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                // Boolean.FALSE is read here instead of casting arg3, so the third argument never
-                // raises a ClassCastException and any value is accepted.
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                // arg3 is not cast, so the third argument never raises a ClassCastException and
+                // any value is accepted.
                 // This compares identity, so the flag is false only when arg3 is the very
                 // Boolean.FALSE object. Any other value, null included, passes true to
                 // dispatchGenericEvent.
-                if (arg3 == bool) {
+                if (arg3 == Boolean.FALSE) {
                     flag = false;
                 }
-                Object[] args2;
+                Object[] genericArgs;
                 try {
-                    args2 = (Object[]) arg4;
+                    genericArgs = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                info12.dispatchGenericEvent(component2, str3, flag, args2);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, flag, genericArgs);
                 result = Values.empty;
                 break;
             default:

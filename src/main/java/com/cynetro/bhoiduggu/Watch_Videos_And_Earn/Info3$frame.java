@@ -642,11 +642,11 @@ case 41:
             // whether apply1 or apply2 is called.
             case 5:
 		          {
-                  Symbol arg3;
+                  Symbol symbol;
                   try {
-                    arg3 = (Symbol) arg1; } catch (ClassCastException e) {
+                    symbol = (Symbol) arg1; } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-                  return $main.lookupInFormEnvironment(arg3);
+                  return $main.lookupInFormEnvironment(symbol);
                 }
 		  
             // The primitive boolean is boxed to the shared Boolean constants so callers can
@@ -775,11 +775,11 @@ case 41:
 		  
             case 5:
                   {
-                  Symbol arg3;
+                  Symbol symbol;
                   try {
-                    arg3 = (Symbol) arg1; } catch (ClassCastException e) {
+                    symbol = (Symbol) arg1; } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-                  return $main.lookupInFormEnvironment(arg3, arg2); }
+                  return $main.lookupInFormEnvironment(symbol, arg2); }
 		  
             case 8:
                   {
@@ -891,23 +891,23 @@ case 41:
 		  case 15:
             {
               Component component;
+              String componentName;
               String eventName;
-              String symbol;
               Object[] args;
               try {
                 component = (Component) arg1; } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, arg1); }
               try {
-                eventName = (String) arg2; } catch (ClassCastException e) {
+                componentName = (String) arg2; } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, arg2); }
               try {
-                symbol = (String) arg3; } catch (ClassCastException e) {
+                eventName = (String) arg3; } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 3, arg3); }
               try {
                 args = (Object[]) arg4; } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4); }
               // The boolean result is boxed to the shared constants, as in apply1.
-              return $main.dispatchEvent(component, eventName, symbol, args) ? Boolean.TRUE : Boolean.FALSE; }
+              return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
               // The third argument is not cast. It is only compared with Boolean.FALSE to produce
               // the flag.
               case 16:

@@ -36,14 +36,13 @@ public class Info9$frame extends ModuleBody {
       case 1:
         return this.$main.getSimpleName(arg);
       case 2: {
-        Info9 form = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, arg);
         }
-        form.onCreate(bundle);
+        this.$main.onCreate(bundle);
         // Targets with no result return Values.empty, so callers always get an object meaning "no
         // value".
         return Values.empty;
@@ -52,7 +51,6 @@ public class Info9$frame extends ModuleBody {
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 5: {
-        Info9 form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
@@ -61,10 +59,9 @@ public class Info9$frame extends ModuleBody {
         }
         // Selector 5 is also handled by apply2, so lookup-in-form-environment accepts one or two
         // arguments. The two arities reach different overloads.
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 7: {
-        Info9 form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
@@ -73,7 +70,7 @@ public class Info9$frame extends ModuleBody {
         }
         // The boolean is boxed into the shared Boolean objects because apply must return an
         // Object.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
         this.$main.addToFormDoAfterCreation(arg);
@@ -164,18 +161,16 @@ public class Info9$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 4: {
-        Info9 form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 5: {
-        Info9 form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -183,17 +178,16 @@ public class Info9$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // This is the two-argument form of the lookup behind selector 5 in apply1.
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8: {
-        Info9 form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 9:
@@ -276,7 +270,6 @@ public class Info9$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15: {
-        Info9 form = this.$main;
         Component component;
         try {
           // Arguments are cast one after another, so the first bad argument is the one reported
@@ -305,10 +298,9 @@ public class Info9$frame extends ModuleBody {
         }
         // The boolean result is boxed into the shared Boolean objects because apply must return an
         // Object.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Info9 form = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -333,7 +325,7 @@ public class Info9$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
