@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 6, the event rules, and job 7, the companion path, on every Info screen. */
+/** The event rules and the companion path, on every Info screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRulesTest {
   /** A handler that keeps the arguments of each call and then fails, if given a failure. */

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 to 5: the start, each Info screen's layout, reward, banner and Back. */
+/** The start, and each Info screen's layout, reward, banner and Back. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   static final String PACKAGE = "com.cynetro.bhoiduggu.Watch_Videos_And_Earn";
