@@ -5,7 +5,6 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
-import java.math.BigDecimal;
 import java.math.BigInteger;
 
 public class AddOp extends Procedure {
@@ -33,7 +32,7 @@ public class AddOp extends Procedure {
         exact = exact.add((BigInteger) arg);
       } else {
         isExact = false;
-        inexact += arg instanceof BigDecimal ? ((BigDecimal) arg).doubleValue() : ((Number) arg).doubleValue();
+        inexact += ((Number) arg).doubleValue();
       }
     }
     return isExact ? IntNum.make(exact) : (Object) (exact.doubleValue() + inexact);
