@@ -2160,17 +2160,17 @@ public class Info6 extends Form implements Runnable {
       // Event arguments are passed as a list. The handlers on this form were made with numArgs 0,
       // so they expect the list to be empty.
       Scheme.apply.apply2(handler, LList.makeList(args, 0));
-    } catch (PermissionException e2) {
-      e2.printStackTrace();
+    } catch (PermissionException e) {
+      e.printStackTrace();
       boolean isThisForm = this == componentObject;
       // PermissionDenied is raised unless the failure came from this form's own PermissionNeeded
       // event, which goes to processException instead. Worked through: a component's event has
       // isThisForm false and takes the first branch. The form's BackPressed event also takes the
       // first branch. Only the form's PermissionNeeded goes to the error alert.
       if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-        PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
       } else {
-        processException(e2);
+        processException(e);
       }
       // Both failure paths report false, the same as an event that found no handler.
       return false;
@@ -2201,17 +2201,17 @@ public class Info6 extends Form implements Runnable {
         Scheme.apply.apply2(handler,
             lists.cons(componentObject,
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         // isThisForm starts true and is cleared only here. This gives the same rule as in
         // dispatchEvent: only the form's own PermissionNeeded goes to processException.
         if (this != componentObject) {
           isThisForm = false;
         }
         if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-          PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         } else {
-          processException(e2);
+          processException(e);
         }
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
@@ -2407,8 +2407,8 @@ public class Info6 extends Form implements Runnable {
       Symbol symbol;
       try {
         symbol = (Symbol) element;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "symbol->string", 1, element);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       // Names are collected in reverse and reversed in place below, so the result keeps argument
       // order.
@@ -2418,8 +2418,8 @@ public class Info6 extends Form implements Runnable {
     CharSequence cs;
     try {
       cs = (CharSequence) lstAppend;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, lstAppend);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, lstAppend);
     }
     return misc.string$To$Symbol(cs);
   }
