@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -782,9 +781,8 @@ public class Info6 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
     // Held in a static so $define can queue it as the value thunk for *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4980105360274868411.scm:622");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4980105360274868411.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     globalPointsThunk = new ModuleMethod(frame, 20, null, 0);
     formInitThunk = new ModuleMethod(frame, 21, null, 0);
@@ -2001,8 +1999,7 @@ public class Info6 extends Form implements Runnable {
    * throws NullPointerException.
    */
   public String getSimpleName(Object component) {
-    Class cls = component.getClass();
-    return cls.getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   @Override
@@ -2246,11 +2243,10 @@ public class Info6 extends Form implements Runnable {
       // Vertical_Scroll_Arrangement1, Mobile_Ads1, Admob_Rewarded1, Tiny_DB1 and Clock1 all name
       // Info6 as their container.
       addToFormEnvironment(SYM_Info6, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are handed to EventDispatcher before any component exists, newest-queued first. A
       // list cell that is not a Pair ends the loop with WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2284,9 +2280,8 @@ public class Info6 extends Form implements Runnable {
           }
           misc.force(afterCreationPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2344,9 +2339,8 @@ public class Info6 extends Form implements Runnable {
         }
         // Properties are set in a separate pass, after every component and global exists, in the
         // same parent-first order as creation.
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2364,7 +2358,7 @@ public class Info6 extends Form implements Runnable {
         Pair initializePair;
         // callInitialize runs only after every component has had its properties set, again parents
         // first.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2391,8 +2385,6 @@ public class Info6 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList result = LList.Empty;
     Object lst = args;
     while (lst != LList.Empty) {
@@ -2414,7 +2406,7 @@ public class Info6 extends Form implements Runnable {
       // order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object lstAppend = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+    Object lstAppend = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence cs;
     try {
       cs = (CharSequence) lstAppend;
