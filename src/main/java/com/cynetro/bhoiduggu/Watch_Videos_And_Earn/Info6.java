@@ -877,8 +877,8 @@ public class Info6 extends Form implements Runnable {
     // The form environment is named after the form, and the global-variable environment after the
     // form plus -global-vars: Info6 and Info6-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Info6));
-    FString fstring = strings.stringAppend(misc.symbol$To$String(SYM_Info6), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(fstring == null ? null : fstring.toString());
+    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(SYM_Info6), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
     // Cleared here; $define sets it back once this run has finished.
     Info6 = null;
     this.form$Mnname$Mnsymbol = SYM_Info6;
@@ -2406,12 +2406,12 @@ public class Info6 extends Form implements Runnable {
       // order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object lstAppend = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence cs;
     try {
-      cs = (CharSequence) lstAppend;
+      cs = (CharSequence) joined;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, lstAppend);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(cs);
   }
