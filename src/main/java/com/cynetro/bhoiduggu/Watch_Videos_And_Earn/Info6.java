@@ -319,7 +319,7 @@ public class Info6 extends Form implements Runnable {
   static final SimpleSymbol SYM_HeihMargin;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol SYM_Height;
-  static final IntNum COLOR_WHITE;
+  static final IntNum COLOR_NONE;
   static final SimpleSymbol SYM_BackgroundColor;
   static final SimpleSymbol SYM_Vertical_Scroll_Arrangement1;
   static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL;
@@ -685,7 +685,7 @@ public class Info6 extends Form implements Runnable {
       SYM_HeihMargin = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
       FILL_PARENT = IntNum.make(-2);
       SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      COLOR_WHITE = IntNum.make(16777215);
+      COLOR_NONE = IntNum.make(16777215);
       SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_Vertical_Scroll_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -1238,7 +1238,7 @@ public class Info6 extends Form implements Runnable {
    */
   static Object verticalScrollArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_BackgroundColor, COLOR_WHITE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_BackgroundColor, COLOR_NONE, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_Height, FILL_PARENT, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_HeihMargin, "0,0,0,0", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_HeihPadding, "0,0,0,0", SYM_text);
@@ -1251,7 +1251,7 @@ public class Info6 extends Form implements Runnable {
    */
   static Object verticalScrollArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_BackgroundColor, COLOR_WHITE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_BackgroundColor, COLOR_NONE, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_Height, FILL_PARENT, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_HeihMargin, "0,0,0,0", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_HeihPadding, "0,0,0,0", SYM_text);
