@@ -28,10 +28,10 @@ public class Info5$frame extends ModuleBody
    * match the set accepted by match0. A selector present in only one of the two methods falls
    * through to the inherited handler.
    */
-  public Object apply0(ModuleMethod xxmatched)
+  public Object apply0(ModuleMethod method)
       throws Throwable
   {
-    switch (xxmatched.selector)
+    switch (method.selector)
     {
     case 18:
       return Info5.lambda2();
@@ -166,17 +166,17 @@ public class Info5$frame extends ModuleBody
       return this.$main.Clock1$Timer();
     }
     // Selectors not listed here go to the inherited ModuleBody implementation.
-    return super.apply0(xxmatched);
+    return super.apply0(method);
   }
 
   /**
    * Runs a one-argument procedure. Each typed parameter is cast here rather than trusted, because
    * apply can be reached with arguments that were never checked.
    */
-  public Object apply1(ModuleMethod xxmatched, Object arg1)
+  public Object apply1(ModuleMethod method, Object arg1)
       throws Throwable
   {
-    switch (xxmatched.selector)
+    switch (method.selector)
     {
     case 1:
       return this.$main.getSimpleName(arg1);
@@ -241,17 +241,17 @@ public class Info5$frame extends ModuleBody
       this.$main.processException(arg1);
       return Values.empty;
     }
-    return super.apply1(xxmatched, arg1);
+    return super.apply1(method, arg1);
   }
 
   /**
    * Runs a two-argument procedure. Only the first argument is cast where the callee needs a
    * Symbol; the second is always passed on as a plain Object.
    */
-  public Object apply2(ModuleMethod xxmatched, Object arg1, Object arg2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
       throws Throwable
   {
-    switch (xxmatched.selector)
+    switch (method.selector)
     {
     case 4:
       {
@@ -304,17 +304,17 @@ public class Info5$frame extends ModuleBody
     case 17:
       return this.$main.lookupHandler(arg1, arg2);
     }
-    return super.apply2(xxmatched, arg1, arg2);
+    return super.apply2(method, arg1, arg2);
   }
 
   /**
    * Runs a four-argument procedure. Each cast reports its own argument position, so a type error
    * names exactly which argument was wrong.
    */
-  public Object apply4(ModuleMethod xxmatched, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable
   {
-    switch (xxmatched.selector)
+    switch (method.selector)
     {
     case 10:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -396,312 +396,312 @@ public class Info5$frame extends ModuleBody
         return Values.empty;
       }
     }
-    return super.apply4(xxmatched, arg1, arg2, arg3, arg4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
 
   /**
    * Accepts a zero-argument call for selectors 18 to 81. No argument values are stored, so only
    * the procedure and a count of zero are recorded.
    */
-  public int match0(ModuleMethod xxmatched, CallContext ctx)
+  public int match0(ModuleMethod method, CallContext ctx)
   {
-    switch (xxmatched.selector)
+    switch (method.selector)
     {
     case 18:
       // The procedure is stored in the context, and pc holds the number of arguments stored. A
       // result of 0 means the call matched.
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 19:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 20:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 21:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 22:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 23:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 24:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 25:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 26:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 27:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 28:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 29:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 30:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 31:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 32:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 33:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 34:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 35:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 36:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 37:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 38:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 39:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 40:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 41:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 42:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 43:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 44:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 45:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 46:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 47:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 48:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 49:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 50:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 51:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 52:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 53:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 54:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 55:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 56:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 57:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 58:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 59:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 60:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 61:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 62:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 63:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 64:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 65:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 66:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 67:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 68:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 69:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 70:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 71:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 72:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 73:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 74:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 75:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 76:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 77:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 78:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 79:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 80:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 81:
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     }
-    return super.match0(xxmatched, ctx);
+    return super.match0(method, ctx);
   }
 
   /**
    * Accepts one argument and stores it in value1. A nonzero result rejects the call without
    * storing anything further.
    */
-  public int match1(ModuleMethod xxmatched, Object arg1, CallContext ctx)
+  public int match1(ModuleMethod method, Object arg1, CallContext ctx)
   {
-    switch (xxmatched.selector)
+    switch (method.selector)
     {
     // No type check is made here; any object, including null, is accepted.
     case 1:
       ctx.value1 = arg1;
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 2:
       if (arg1 instanceof Bundle)
       {
         ctx.value1 = arg1;
-        ctx.proc = xxmatched;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       }
       return -786431;
     case 3:
       ctx.value1 = arg1;
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 5:
       if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;
-        ctx.proc = xxmatched;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       }
@@ -710,44 +710,44 @@ public class Info5$frame extends ModuleBody
       if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;
-        ctx.proc = xxmatched;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       }
       return -786431;
     case 12:
       ctx.value1 = arg1;
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 13:
       ctx.value1 = arg1;
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 14:
       ctx.value1 = arg1;
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     }
-    return super.match1(xxmatched, arg1, ctx);
+    return super.match1(method, arg1, ctx);
   }
 
   /**
    * Accepts two arguments. For selectors 4, 5 and 8 the first argument must be a Symbol before
    * anything is stored, which mirrors the casts in apply2.
    */
-  public int match2(ModuleMethod xxmatched, Object arg1, Object arg2, CallContext ctx)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx)
   {
-    switch (xxmatched.selector)
+    switch (method.selector)
     {
     case 4:
       if (! (arg1 instanceof Symbol))
         return -786431;
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     case 5:
@@ -755,7 +755,7 @@ public class Info5$frame extends ModuleBody
         return -786431;
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     case 8:
@@ -763,45 +763,45 @@ public class Info5$frame extends ModuleBody
         return -786431;
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     case 9:
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     case 11:
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     case 17:
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     }
-    return super.match2(xxmatched, arg1, arg2, ctx);
+    return super.match2(method, arg1, arg2, ctx);
   }
 
   /**
    * Accepts four arguments. Each check runs before its value is stored, so a rejected call stops
    * at the first failing argument, and each position returns a different code.
    */
-  public int match4(ModuleMethod xxmatched, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    switch (xxmatched.selector)
+    switch (method.selector)
     {
     case 10:
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.value3 = arg3;
       ctx.value4 = arg4;
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 4;
       return 0;
     case 15:
@@ -817,7 +817,7 @@ public class Info5$frame extends ModuleBody
       if (! (arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 4;
       return 0;
     // The third argument is any value, which apply4 reads as a flag; the fourth is cast there.
@@ -830,10 +830,10 @@ public class Info5$frame extends ModuleBody
       ctx.value2 = arg2;
       ctx.value3 = arg3;
       ctx.value4 = arg4;
-      ctx.proc = xxmatched;
+      ctx.proc = method;
       ctx.pc = 4;
       return 0;
     }
-    return super.match4(xxmatched, arg1, arg2, arg3, arg4, ctx);
+    return super.match4(method, arg1, arg2, arg3, arg4, ctx);
   }
 }

@@ -28,267 +28,267 @@ public class Info6$frame extends ModuleBody
    * matched call ends up in the base apply0.
    */
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 18: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 19: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 20: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 21: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 22: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 23: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 24: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 25: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 26: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 27: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 28: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 29: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 30: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 31: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 32: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 33: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 34: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 35: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 36: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 37: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 38: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 39: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 40: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 41: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 42: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 43: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 44: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 45: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 46: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 47: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 48: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 49: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 50: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 51: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 52: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 53: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 54: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 55: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 56: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 57: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 58: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 59: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 60: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 61: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 62: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 63: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 64: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 65: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 66: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 67: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 68: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 69: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 70: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 71: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 72: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 73: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 74: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 75: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 76: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 77: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 78: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 79: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 80: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 81: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
   }
@@ -298,12 +298,12 @@ public class Info6$frame extends ModuleBody
    * and in match0, since the number travels with the ModuleMethod.
    */
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 18: 
       return Info6.nullValue();
     case 19: 
@@ -446,29 +446,29 @@ public class Info6$frame extends ModuleBody
    * value, including null. pc 1 records that only value1 is stored.
    */
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object value1, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, value1, paramCallContext);
+      return super.match1(moduleMethod, value1, callContext);
     case 1: 
-      paramCallContext.value1 = value1;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = value1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 2: 
       if (!(value1 instanceof Bundle)) {
         return -786431;
       }
-      paramCallContext.value1 = value1;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = value1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 3: 
-      paramCallContext.value1 = value1;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = value1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     // Selector 5 is also matched with two arguments in match2. This form passes only the symbol to
     // lookupInFormEnvironment.
@@ -478,32 +478,32 @@ public class Info6$frame extends ModuleBody
       if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = value1;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = value1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 7: 
       if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = value1;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = value1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 12: 
-      paramCallContext.value1 = value1;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = value1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 13: 
-      paramCallContext.value1 = value1;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = value1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 14: 
-      paramCallContext.value1 = value1;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = value1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
   }
@@ -514,12 +514,12 @@ public class Info6$frame extends ModuleBody
    * argument rather than surfacing as a bare ClassCastException.
    */
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object value1) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply1(paramModuleMethod, value1);
+      return super.apply1(moduleMethod, value1);
     case 1: 
       return $main.getSimpleName(value1);
     case 2: 
@@ -576,56 +576,56 @@ public class Info6$frame extends ModuleBody
    * second argument is never checked, so null passes.
    */
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object value1, Object value2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match2(paramModuleMethod, value1, value2, paramCallContext);
+      return super.match2(moduleMethod, value1, value2, callContext);
     case 4: 
       if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = value1;
-      paramCallContext.value2 = value2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 5: 
       if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = value1;
-      paramCallContext.value2 = value2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 8: 
       if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = value1;
-      paramCallContext.value2 = value2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 9: 
-      paramCallContext.value1 = value1;
-      paramCallContext.value2 = value2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 11: 
-      paramCallContext.value1 = value1;
-      paramCallContext.value2 = value2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 17: 
-      paramCallContext.value1 = value1;
-      paramCallContext.value2 = value2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     }
   }
@@ -635,12 +635,12 @@ public class Info6$frame extends ModuleBody
    * return Values.empty.
    */
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object value1, Object value2) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply2(paramModuleMethod, value1, value2);
+      return super.apply2(moduleMethod, value1, value2);
     case 4: 
     {
       Symbol symbol;
@@ -690,12 +690,12 @@ public class Info6$frame extends ModuleBody
    * fourth is also wrong.
    */
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply4(paramModuleMethod, value1, value2, value3, value4);
+      return super.apply4(moduleMethod, value1, value2, value3, value4);
     case 10: 
       $main.addToComponents(value1, value2, value3, value4);
       return Values.empty;
@@ -767,57 +767,57 @@ public class Info6$frame extends ModuleBody
    * failure stay there.
    */
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object value1, Object value2, Object value3, Object value4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, value1, value2, value3, value4, paramCallContext);
+      return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
     // Selector 10 takes all four values unchecked, and apply4 passes them straight to
     // addToComponents.
     case 10: 
-      paramCallContext.value1 = value1;
-      paramCallContext.value2 = value2;
-      paramCallContext.value3 = value3;
-      paramCallContext.value4 = value4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
+      callContext.value3 = value3;
+      callContext.value4 = value4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     case 15: 
       if (!(value1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = value1;
+      callContext.value1 = value1;
       if (!(value2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = value2;
+      callContext.value2 = value2;
       if (!(value3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = value3;
+      callContext.value3 = value3;
       if (!(value4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = value4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value4 = value4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     case 16: 
       if (!(value1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = value1;
+      callContext.value1 = value1;
       if (!(value2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = value2;
+      callContext.value2 = value2;
       // The third and fourth values of selector 16 are stored without a type check: apply4 reads
       // any third value as a flag.
-      paramCallContext.value3 = value3;
-      paramCallContext.value4 = value4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value3 = value3;
+      callContext.value4 = value4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     }
   }
