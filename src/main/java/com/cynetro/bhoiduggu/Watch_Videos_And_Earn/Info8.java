@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2056,11 +2055,8 @@ public class Info8 extends Form implements Runnable {
      * b give ab. An element that is not a Symbol raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] array) throws Throwable {
-        LList args = LList.makeList(array, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = args;
+        Object rest = LList.makeList(array, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2080,7 +2076,7 @@ public class Info8 extends Form implements Runnable {
             // keeps the array's order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2106,39 +2102,25 @@ public class Info8 extends Form implements Runnable {
         // methods. Each selector number below picks one body and must stay unique.
         Info8$frame $frame = new Info8$frame();
         $frame.$main = this;
-        SimpleSymbol simpleSymbol = GET_SIMPLE_NAME_SYM;
         // Kawa encodes ModuleMethod arity as (max << 12) | min. So 4097 = 0x1001 means exactly one
         // argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two (lookup with an optional
         // default), 16388 = 0x4004 exactly four, and 0 none.
-        get$Mnsimple$Mnname = new ModuleMethod($frame, 1, simpleSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod($frame, 1, GET_SIMPLE_NAME_SYM, 4097);
         onCreate = new ModuleMethod($frame, 2, "onCreate", 4097);
-        SimpleSymbol simpleSymbol2 = ANDROID_LOG_FORM_SYM;
-        android$Mnlog$Mnform = new ModuleMethod($frame, 3, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = ADD_TO_FORM_ENV_SYM;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = LOOKUP_IN_FORM_ENV_SYM;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = IS_BOUND_IN_FORM_ENV_SYM;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = ADD_TO_GLOBAL_VAR_ENV_SYM;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = ADD_TO_EVENTS_SYM;
-        add$Mnto$Mnevents = new ModuleMethod($frame, 9, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = ADD_TO_COMPONENTS_SYM;
-        add$Mnto$Mncomponents = new ModuleMethod($frame, 10, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = ADD_TO_GLOBAL_VARS_SYM;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = SEND_ERROR_SYM;
-        send$Mnerror = new ModuleMethod($frame, 13, simpleSymbol11, 4097);
+        android$Mnlog$Mnform = new ModuleMethod($frame, 3, ANDROID_LOG_FORM_SYM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, ADD_TO_FORM_ENV_SYM, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, LOOKUP_IN_FORM_ENV_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod($frame, 9, ADD_TO_EVENTS_SYM, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod($frame, 10, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        send$Mnerror = new ModuleMethod($frame, 13, SEND_ERROR_SYM, 4097);
         process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = DISPATCH_EVENT_SYM;
-        dispatchEvent = new ModuleMethod($frame, 15, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = DISPATCH_GENERIC_EVENT_SYM;
-        dispatchGenericEvent = new ModuleMethod($frame, 16, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = LOOKUP_HANDLER_SYM;
-        lookup$Mnhandler = new ModuleMethod($frame, 17, simpleSymbol14, 8194);
+        dispatchEvent = new ModuleMethod($frame, 15, DISPATCH_EVENT_SYM, 16388);
+        dispatchGenericEvent = new ModuleMethod($frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod($frame, 17, LOOKUP_HANDLER_SYM, 8194);
         // This thunk has no name and takes no arguments. It supplies the value stored under
         // *the-null-value* in $define.
         ModuleMethod nullValueMethod = new ModuleMethod($frame, 18, null, 0);
@@ -2149,10 +2131,8 @@ public class Info8 extends Form implements Runnable {
         // instance replaces them with procedures bound to its own frame.
         pointsInitThunk = new ModuleMethod($frame, 20, null, 0);
         formPropsThunk = new ModuleMethod($frame, 21, null, 0);
-        SimpleSymbol simpleSymbol15 = INFO8_INITIALIZE_SYM;
-        Info8$Initialize = new ModuleMethod($frame, 22, simpleSymbol15, 0);
-        SimpleSymbol simpleSymbol16 = INFO8_BACK_PRESSED_SYM;
-        Info8$BackPressed = new ModuleMethod($frame, 23, simpleSymbol16, 0);
+        Info8$Initialize = new ModuleMethod($frame, 22, INFO8_INITIALIZE_SYM, 0);
+        Info8$BackPressed = new ModuleMethod($frame, 23, INFO8_BACK_PRESSED_SYM, 0);
         verticalScrollReplThunk = new ModuleMethod($frame, 24, null, 0);
         verticalScrollThunk = new ModuleMethod($frame, 25, null, 0);
         spacer3ReplThunk = new ModuleMethod($frame, 26, null, 0);
@@ -2205,16 +2185,12 @@ public class Info8 extends Form implements Runnable {
         label1Thunk = new ModuleMethod($frame, 73, null, 0);
         admobBanner1ReplThunk = new ModuleMethod($frame, 74, null, 0);
         admobBanner1Thunk = new ModuleMethod($frame, 75, null, 0);
-        SimpleSymbol simpleSymbol17 = ADMOB_BANNER1_AD_LOADED_SYM;
-        Admob_Banner1$AdLoaded = new ModuleMethod($frame, 76, simpleSymbol17, 0);
-        SimpleSymbol simpleSymbol18 = ADMOB_REWARDED1_AD_LOADED_SYM;
-        Admob_Rewarded1$AdLoaded = new ModuleMethod($frame, 77, simpleSymbol18, 0);
-        SimpleSymbol simpleSymbol19 = ADMOB_REWARDED1_AD_CLOSED_SYM;
-        Admob_Rewarded1$AdClosed = new ModuleMethod($frame, 78, simpleSymbol19, 0);
+        Admob_Banner1$AdLoaded = new ModuleMethod($frame, 76, ADMOB_BANNER1_AD_LOADED_SYM, 0);
+        Admob_Rewarded1$AdLoaded = new ModuleMethod($frame, 77, ADMOB_REWARDED1_AD_LOADED_SYM, 0);
+        Admob_Rewarded1$AdClosed = new ModuleMethod($frame, 78, ADMOB_REWARDED1_AD_CLOSED_SYM, 0);
         clock1ReplThunk = new ModuleMethod($frame, 79, null, 0);
         clock1Thunk = new ModuleMethod($frame, 80, null, 0);
-        SimpleSymbol simpleSymbol20 = CLOCK1_TIMER_SYM;
-        Clock1$Timer = new ModuleMethod($frame, 81, simpleSymbol20, 0);
+        Clock1$Timer = new ModuleMethod($frame, 81, CLOCK1_TIMER_SYM, 0);
     }
 
     /**
