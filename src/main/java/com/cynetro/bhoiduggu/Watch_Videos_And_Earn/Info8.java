@@ -618,10 +618,10 @@ public class Info8 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-        FString fString = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
         // Example: "Info8" + "-global-vars" names the environment "Info8-global-vars". A null
         // append result gives a null name.
-        global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // The static reference stays null while run() queues entries. $define sets it only after
         // run() returns.
         Info8 = null;
@@ -1711,15 +1711,15 @@ public class Info8 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean result;
+        boolean hasEnvironment;
         if (form$Mnenvironment == null) {
-            result = false;
+            hasEnvironment = false;
         } else {
-            result = true;
+            hasEnvironment = true;
         }
         // The environment is null until run() creates it. Lookups before that return the default
         // instead of throwing.
-        if (!(result ? form$Mnenvironment.isBound(symbol) : false)) {
+        if (!(hasEnvironment ? form$Mnenvironment.isBound(symbol) : false)) {
             return defaultValue;
         } else {
             return form$Mnenvironment.get(symbol);
@@ -1769,11 +1769,11 @@ public class Info8 extends Form implements Runnable {
         try {
             // getMessage is reached through Kawa's named-part lookup, so any exception object
             // works. A null message is passed on as null.
-            Object apply1 = Scheme.applyToArgs.apply1(
+            Object message = Scheme.applyToArgs.apply1(
                     GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
             // The alert title is the YailRuntimeError's error type, or "Runtime Error" for any
             // other throwable. The button reads "End Application".
-            RuntimeErrorAlert.alert(this, (apply1 == null ? null : apply1.toString()),
+            RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()),
                     (exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType()
                             : "Runtime Error"),
                     "End Application");
@@ -1992,9 +1992,9 @@ public class Info8 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varsLeft);
                     }
-                    Object varValue = varPair.getCar();
-                    Object var = lists.car.apply1(varValue);
-                    Object valueThunk = lists.cadr.apply1(varValue);
+                    Object varInfo = varPair.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
