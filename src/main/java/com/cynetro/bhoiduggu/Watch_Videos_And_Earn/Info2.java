@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2217,8 +2216,7 @@ public class Info2 extends Form implements Runnable {
      * Callers test the result against Boolean.FALSE, so a miss must stay FALSE here.
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
-        Object lookup$Mnresult = lookupInFormEnvironment(symbol, Boolean.FALSE);
-        return lookup$Mnresult;
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
     /**
@@ -2226,8 +2224,7 @@ public class Info2 extends Form implements Runnable {
      * run() to have created one first.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        boolean isBound = form$Mnenvironment.isBound(symbol);
-        return isBound;
+        return form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
@@ -2510,8 +2507,6 @@ public class Info2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2520,8 +2515,8 @@ public class Info2 extends Form implements Runnable {
             // Names are collected by prepending, then put back in order before they are joined.
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        Object prefixString = apply.apply2(method, LList.reverseInPlace(list));
-        return misc.string$To$Symbol((CharSequence) prefixString);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+                LList.reverseInPlace(list)));
     }
 
     static Object returnNull() {
