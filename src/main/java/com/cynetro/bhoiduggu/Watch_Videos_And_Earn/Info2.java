@@ -2304,11 +2304,11 @@ public class Info2 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject,
             String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean result = false;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // check the object it is bound to
-            if (lookupInFormEnvironment(registeredObject) != componentObject)
+            if (lookupInFormEnvironment(registeredSymbol) != componentObject)
                 return false;
             // The handler symbol is the full event name, such as Clock1$Timer, as bound in run().
             Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2319,13 +2319,13 @@ public class Info2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean symbol$Eq = this == componentObject;
+                boolean senderIsForm = this == componentObject;
                 // This test means "the sender is this form and the event is PermissionNeeded".
                 // That case is reported as an error. Every other permission failure goes to
                 // PermissionDenied with the permission the exception names.
-                if (symbol$Eq
+                if (senderIsForm
                         ? IsEqual.apply(eventName, "PermissionNeeded")
-                        : symbol$Eq) {
+                        : senderIsForm) {
                     processException(e);
                 } else
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -2368,10 +2368,10 @@ public class Info2 extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Permission failures follow the same rule as in dispatchEvent.
-                boolean symbol$Eq = this == componentObject;
-                if (symbol$Eq
+                boolean senderIsForm = this == componentObject;
+                if (senderIsForm
                         ? IsEqual.apply(eventName, "PermissionNeeded")
-                        : symbol$Eq) {
+                        : senderIsForm) {
                     processException(e);
                 } else
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -2425,11 +2425,11 @@ public class Info2 extends Form implements Runnable {
                     event$Mnregistration$Mnlist != LList.Empty;
                     event$Mnregistration$Mnlist = ((Pair) event$Mnregistration$Mnlist).getCdr()) {
                 Object event$Mnto$Mnregister = ((Pair) event$Mnregistration$Mnlist).getCar();
-                Object arg0 = lists.car.apply1(event$Mnto$Mnregister);
-                String arg1 = (arg0 == null) ? null : arg0.toString();
-                Object arg = lists.cdr.apply1(event$Mnto$Mnregister);
-                String arg2 = (arg == null) ? null : arg.toString();
-                EventDispatcher.registerEventForDelegation(this, arg1, arg2);
+                Object componentSymbol = lists.car.apply1(event$Mnto$Mnregister);
+                String componentName = (componentSymbol == null) ? null : componentSymbol.toString();
+                Object eventSymbol = lists.cdr.apply1(event$Mnto$Mnregister);
+                String eventName = (eventSymbol == null) ? null : eventSymbol.toString();
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
                 // addToComponents consed each entry onto the front, so reversing restores
