@@ -2060,50 +2060,34 @@ public class Info1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Info1$frame frame = new Info1$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameSymbol = Lit215;
       // The last argument packs the arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly
       // one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit215, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol androidLogFormSymbol = Lit216;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = Lit217;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = Lit218;
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit216, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit217, 8194);
       // Arity 8193 allows one or two arguments, matching the two lookupInFormEnvironment
       // overloads.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundInFormEnvironmentSymbol = Lit219;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit220;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = Lit221;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = Lit222;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = Lit223;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol addToFormDoAfterCreationSymbol = Lit224;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = Lit225;
-      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit218, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit219, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit220, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit221, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit222, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit223, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit224, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, Lit225, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = Lit226;
-      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = Lit227;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = Lit228;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, Lit226, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, Lit227, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, Lit228, 8194);
       ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime4980105360274868411.scm:622");
       lambda$Fn1 = nullValueThunk;
       $define = new ModuleMethod(frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-      SimpleSymbol initializeSymbol = Lit36;
-      Info1$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
-      SimpleSymbol backPressedSymbol = Lit39;
-      Info1$BackPressed = new ModuleMethod(frame, 23, backPressedSymbol, 0);
+      Info1$Initialize = new ModuleMethod(frame, 22, Lit36, 0);
+      Info1$BackPressed = new ModuleMethod(frame, 23, Lit39, 0);
       lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
@@ -2156,16 +2140,12 @@ public class Info1 extends Form implements Runnable {
       lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
       lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
       lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
-      SimpleSymbol bannerAdLoadedSymbol = Lit185;
-      Admob_Banner1$AdLoaded = new ModuleMethod(frame, 76, bannerAdLoadedSymbol, 0);
-      SimpleSymbol rewardedAdLoadedSymbol = Lit193;
-      Admob_Rewarded1$AdLoaded = new ModuleMethod(frame, 77, rewardedAdLoadedSymbol, 0);
-      SimpleSymbol rewardedAdClosedSymbol = Lit201;
-      Admob_Rewarded1$AdClosed = new ModuleMethod(frame, 78, rewardedAdClosedSymbol, 0);
+      Admob_Banner1$AdLoaded = new ModuleMethod(frame, 76, Lit185, 0);
+      Admob_Rewarded1$AdLoaded = new ModuleMethod(frame, 77, Lit193, 0);
+      Admob_Rewarded1$AdClosed = new ModuleMethod(frame, 78, Lit201, 0);
       lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
       lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-      SimpleSymbol timerSymbol = Lit213;
-      Clock1$Timer = new ModuleMethod(frame, 81, timerSymbol, 0);
+      Clock1$Timer = new ModuleMethod(frame, 81, Lit213, 0);
   }
 
   /**
