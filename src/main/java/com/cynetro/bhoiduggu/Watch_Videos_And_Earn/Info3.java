@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1868,9 +1867,8 @@ public class Info3 extends Form implements Runnable {
           // up here, and an unbound name would make Boolean.FALSE the constructor's container
           // argument.
           addToFormEnvironment(Lit0, this);
-          LList events = events$Mnto$Mnregister;
           Pair eventPair;
-          for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+          for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
               try {
                   eventPair = (Pair) cursor;
                   cursor = eventPair;
@@ -1901,13 +1899,12 @@ public class Info3 extends Form implements Runnable {
                   }
                   misc.force(thunkPair.getCar());
               }
-              LList component$Mndescriptors = components;
               Pair descriptorPair;
               // Each container must appear earlier in this reversed list than the components
               // inside it. Examples: Vertical_Scroll_Arrangement1 before Spacer3, Card_View8
               // before Image1, Card_View1 before Label7. Otherwise the container lookup returns
               // Boolean.FALSE.
-              for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = descriptorPair.getCdr()) {
+              for (Object cursor = components; cursor != LList.Empty; cursor = descriptorPair.getCdr()) {
                   try {
                       descriptorPair = (Pair) cursor;
                       cursor = descriptorPair;
@@ -1965,12 +1962,11 @@ public class Info3 extends Form implements Runnable {
                   // value.
                   addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
               }
-              component$Mndescriptors = components;
               Pair initPair;
               // Property thunks run only after every component exists and all global variables are
               // bound. Entries registered with Boolean.FALSE, such as Mobile_Ads1, Admob_Rewarded1
               // and Tiny_DB1, are skipped.
-              for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
+              for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
                   try {
                       initPair = (Pair) cursor;
                       cursor = initPair;
@@ -1987,7 +1983,7 @@ public class Info3 extends Form implements Runnable {
               Pair initializePair;
               // callInitialize runs last, in declaration order, on the object read back from each
               // component's field.
-              for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+              for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                   try {
                       initializePair = (Pair) cursor;
                       cursor = initializePair;
@@ -2014,8 +2010,6 @@ public class Info3 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2038,7 +2032,7 @@ public class Info3 extends Form implements Runnable {
           // joining.
           list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
           sequence = (CharSequence) joined;
