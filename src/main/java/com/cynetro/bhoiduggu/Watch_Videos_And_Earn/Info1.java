@@ -1871,7 +1871,6 @@ public class Info1 extends Form implements Runnable {
           for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
               try {
                   eventPair = (Pair) cursor;
-                  cursor = eventPair;
               } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
               }
@@ -1893,7 +1892,6 @@ public class Info1 extends Form implements Runnable {
               for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
                   try {
                       thunkPair = (Pair) cursor;
-                      cursor = thunkPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, cursor);
                   }
@@ -1907,7 +1905,6 @@ public class Info1 extends Form implements Runnable {
               for (Object cursor = components; cursor != LList.Empty; cursor = descriptorPair.getCdr()) {
                   try {
                       descriptorPair = (Pair) cursor;
-                      cursor = descriptorPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, cursor);
                   }
@@ -1919,7 +1916,6 @@ public class Info1 extends Form implements Runnable {
                   Symbol containerSymbol;
                   try {
                       containerSymbol = (Symbol) containerName;
-                      containerName = containerSymbol;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                   }
@@ -1933,7 +1929,6 @@ public class Info1 extends Form implements Runnable {
                   Symbol nameSymbol;
                   try {
                       nameSymbol = (Symbol) component$Mnname;
-                      component$Mnname = nameSymbol;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                   }
@@ -1944,7 +1939,6 @@ public class Info1 extends Form implements Runnable {
               for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varValPair.getCdr()) {
                   try {
                       varValPair = (Pair) cursor;
-                      cursor = varValPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, cursor);
                   }
@@ -1954,7 +1948,6 @@ public class Info1 extends Form implements Runnable {
                   Symbol varSymbol;
                   try {
                       varSymbol = (Symbol) var;
-                      var = varSymbol;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "add-to-global-var-environment", 0, var);
                   }
@@ -1969,7 +1962,6 @@ public class Info1 extends Form implements Runnable {
               for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
                   try {
                       initPair = (Pair) cursor;
-                      cursor = initPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, cursor);
                   }
@@ -1986,7 +1978,6 @@ public class Info1 extends Form implements Runnable {
               for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                   try {
                       initializePair = (Pair) cursor;
-                      cursor = initializePair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, cursor);
                   }
@@ -2016,7 +2007,6 @@ public class Info1 extends Form implements Runnable {
           Pair pair;
           try {
               pair = (Pair) rest;
-              rest = pair;
           } catch (ClassCastException e) {
               throw new WrongType(e, "arg0", -2, rest);
           }

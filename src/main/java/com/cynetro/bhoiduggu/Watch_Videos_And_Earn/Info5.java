@@ -1900,7 +1900,6 @@ public class Info5 extends Form implements Runnable {
           for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
               try {
                   eventPair = (Pair) cursor;
-                  cursor = eventPair;
               } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
               }
@@ -1922,7 +1921,6 @@ public class Info5 extends Form implements Runnable {
               for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
                   try {
                       thunkPair = (Pair) cursor;
-                      cursor = thunkPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, cursor);
                   }
@@ -1936,7 +1934,6 @@ public class Info5 extends Form implements Runnable {
               for (Object cursor = components; cursor != LList.Empty; cursor = descriptorPair.getCdr()) {
                   try {
                       descriptorPair = (Pair) cursor;
-                      cursor = descriptorPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, cursor);
                   }
@@ -1948,7 +1945,6 @@ public class Info5 extends Form implements Runnable {
                   Symbol containerSymbol;
                   try {
                       containerSymbol = (Symbol) containerName;
-                      containerName = containerSymbol;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                   }
@@ -1962,7 +1958,6 @@ public class Info5 extends Form implements Runnable {
                   Symbol nameSymbol;
                   try {
                       nameSymbol = (Symbol) component$Mnname;
-                      component$Mnname = nameSymbol;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                   }
@@ -1973,7 +1968,6 @@ public class Info5 extends Form implements Runnable {
               for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varValPair.getCdr()) {
                   try {
                       varValPair = (Pair) cursor;
-                      cursor = varValPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, cursor);
                   }
@@ -1983,7 +1977,6 @@ public class Info5 extends Form implements Runnable {
                   Symbol varSymbol;
                   try {
                       varSymbol = (Symbol) var;
-                      var = varSymbol;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "add-to-global-var-environment", 0, var);
                   }
@@ -1998,7 +1991,6 @@ public class Info5 extends Form implements Runnable {
               for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
                   try {
                       initPair = (Pair) cursor;
-                      cursor = initPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, cursor);
                   }
@@ -2015,7 +2007,6 @@ public class Info5 extends Form implements Runnable {
               for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                   try {
                       initializePair = (Pair) cursor;
-                      cursor = initializePair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, cursor);
                   }
@@ -2045,7 +2036,6 @@ public class Info5 extends Form implements Runnable {
           Pair pair;
           try {
               pair = (Pair) rest;
-              rest = pair;
           } catch (ClassCastException e) {
               throw new WrongType(e, "arg0", -2, rest);
           }
