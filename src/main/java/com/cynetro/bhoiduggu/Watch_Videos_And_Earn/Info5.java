@@ -705,10 +705,10 @@ public class Info5 extends Form implements Runnable {
       // Resets all queues and environments so a second run starts from empty lists.
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       // The global-variable environment is named after the form with "-global-vars" appended, for
       // example "Info5-global-vars".
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set to this form only in $define, after run() has finished.
       Info5 = null;
       form$Mnname$Mnsymbol = Lit0;
@@ -1788,9 +1788,9 @@ public class Info5 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
-          if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(registeredSymbol)) {
+          if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
               Object handler = lookupHandler(registeredComponentName, eventName);
               try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2030,7 +2030,7 @@ public class Info5 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      LList list = LList.Empty;
+      LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
           Pair pair;
@@ -2049,9 +2049,9 @@ public class Info5 extends Form implements Runnable {
           }
           // Names are collected in reverse order and put back in order by reverseInPlace before
           // joining.
-          list = Pair.make(misc.symbol$To$String(symbol), list);
+          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
           sequence = (CharSequence) joined;
