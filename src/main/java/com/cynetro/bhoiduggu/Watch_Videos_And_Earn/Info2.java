@@ -107,7 +107,7 @@ public class Info2 extends Form implements Runnable {
     static final FString VSA_CLASS_CREATE;
     static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
     static final SimpleSymbol BACKGROUND_COLOR;
-    static final IntNum TRANSPARENT;
+    static final IntNum COLOR_NONE;
     static final SimpleSymbol HEIGHT;
     static final IntNum MINUS_TWO;
     static final SimpleSymbol HEIGHT_MARGIN;
@@ -491,7 +491,7 @@ public class Info2 extends Form implements Runnable {
             HEIGHT_MARGIN = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
             MINUS_TWO = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            TRANSPARENT = IntNum.make(16777215);
+            COLOR_NONE = IntNum.make(16777215);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             VSA_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -1090,7 +1090,7 @@ public class Info2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL,
                 ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR,
-                TRANSPARENT, NUMBER_TYPE);
+                COLOR_NONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT_MARGIN, "0,0,0,0",
@@ -1108,7 +1108,7 @@ public class Info2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL,
                 ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR,
-                TRANSPARENT, NUMBER_TYPE);
+                COLOR_NONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT_MARGIN, "0,0,0,0",

@@ -245,7 +245,7 @@ public class Info8 extends Form implements Runnable {
     static final SimpleSymbol HEIH_MARGIN_SYM;
     static final IntNum FILL_PARENT_VALUE;
     static final SimpleSymbol HEIGHT_SYM;
-    static final IntNum NO_COLOR_VALUE;
+    static final IntNum COLOR_NONE_VALUE;
     static final SimpleSymbol BACKGROUND_COLOR_SYM;
     static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_SYM;
     static final FString VERTICAL_SCROLL_REPL_TYPE_NAME;
@@ -502,7 +502,7 @@ public class Info8 extends Form implements Runnable {
             HEIH_MARGIN_SYM = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
             FILL_PARENT_VALUE = IntNum.make(-2);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            NO_COLOR_VALUE = IntNum.make(16777215);
+            COLOR_NONE_VALUE = IntNum.make(16777215);
             BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             VERTICAL_SCROLL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             VERTICAL_SCROLL_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -1007,7 +1007,7 @@ public class Info8 extends Form implements Runnable {
     static Object initVerticalScrollRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_CENTER_VALUE,
                 NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, NO_COLOR_VALUE,
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_VALUE,
                 NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIH_MARGIN_SYM, "0,0,0,0", TEXT_TYPE_SYM);
@@ -1019,7 +1019,7 @@ public class Info8 extends Form implements Runnable {
     static Object initVerticalScroll() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_CENTER_VALUE,
                 NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, NO_COLOR_VALUE,
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_VALUE,
                 NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIH_MARGIN_SYM, "0,0,0,0", TEXT_TYPE_SYM);
