@@ -96,12 +96,12 @@ public class Info2 extends Form implements Runnable {
     static final SimpleSymbol TITLE_VISIBLE;
     static final SimpleSymbol ADMOB_REWARDED1;
     static final SimpleSymbol LOAD_AD;
-    static final PairWithPosition LOAD_AD_LOCATION;
+    static final PairWithPosition LOAD_AD_ARG_TYPES;
     static final SimpleSymbol CLOCK1;
     static final SimpleSymbol TIMER_ENABLED;
     static final SimpleSymbol INFO2_INITIALIZE;
     static final SimpleSymbol INITIALIZE;
-    static final PairWithPosition OPEN_HOME_LOCATION;
+    static final PairWithPosition OPEN_HOME_ARG_TYPES;
     static final SimpleSymbol INFO2_BACK_PRESSED;
     static final SimpleSymbol BACK_PRESSED;
     static final FString VSA_CLASS_CREATE;
@@ -251,11 +251,11 @@ public class Info2 extends Form implements Runnable {
     static final SimpleSymbol ADMOB_REWARDED1_AD_LOADED;
     static final SimpleSymbol TINY_DB1;
     static final SimpleSymbol GET_VALUE;
-    static final PairWithPosition GET_VALUE_LOCATION;
+    static final PairWithPosition GET_VALUE_ARG_TYPES;
     static final IntNum TEN;
-    static final PairWithPosition ADD_OPERANDS_TYPE_LOCATION;
+    static final PairWithPosition ADD_ARG_TYPES;
     static final SimpleSymbol STORE_VALUE;
-    static final PairWithPosition STORE_VALUE_LOCATION;
+    static final PairWithPosition STORE_VALUE_ARG_TYPES;
     static final SimpleSymbol ADMOB_REWARDED1_AD_CLOSED;
     static final SimpleSymbol AD_CLOSED;
     static final FString TINY_DB_CLASS_CREATE;
@@ -267,7 +267,7 @@ public class Info2 extends Form implements Runnable {
     static final FString CLOCK_CLASS_ADD;
     static final SimpleSymbol LOAD_BANNER_AD;
     static final SimpleSymbol AD_SIZE_MEDIUM_RECTANGLE;
-    static final PairWithPosition LOAD_BANNER_AD_LOCATION;
+    static final PairWithPosition LOAD_BANNER_AD_ARG_TYPES;
     static final SimpleSymbol CLOCK1_TIMER;
     static final SimpleSymbol TIMER_EVENT;
     static final SimpleSymbol GET_SIMPLE_NAME;
@@ -313,7 +313,7 @@ public class Info2 extends Form implements Runnable {
             CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Argument types for LoadBannerAd: text, then any.
-            LOAD_BANNER_AD_LOCATION = PairWithPosition.make(TEXT_TYPE,
+            LOAD_BANNER_AD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(ANY_TYPE, LList.Empty, source, 2375920), source, 2375914);
             AD_SIZE_MEDIUM_RECTANGLE = (SimpleSymbol) new SimpleSymbol("AdSizeMediumRectangle").readResolve();
             LOAD_BANNER_AD = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
@@ -328,17 +328,17 @@ public class Info2 extends Form implements Runnable {
             AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
             ADMOB_REWARDED1_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1$AdClosed").readResolve();
             // Argument types for StoreValue: a text key, then any value.
-            STORE_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+            STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(ANY_TYPE, LList.Empty, source, 2310432), source, 2310426);
             STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Both operands of the + in Admob_Rewarded1$AdClosed are typed as numbers.
-            ADD_OPERANDS_TYPE_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+            ADD_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
                     PairWithPosition.make(NUMBER_TYPE, LList.Empty, source, 2310316), source, 2310308);
             // The points added for each closed rewarded ad.
             TEN = IntNum.make(10);
             // Argument types for GetValue: a text key, then a default of any type.
-            GET_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+            GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(ANY_TYPE, LList.Empty, source, 2310296), source, 2310290);
             GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
@@ -498,13 +498,13 @@ public class Info2 extends Form implements Runnable {
             BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             INFO2_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Info2$BackPressed").readResolve();
             // A single text argument: the screen name passed to open another screen.
-            OPEN_HOME_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, source, 131240);
+            OPEN_HOME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, source, 131240);
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             INFO2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Info2$Initialize").readResolve();
             TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             // A single text argument: the ad unit passed to LoadAd.
-            LOAD_AD_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, source, 122996);
+            LOAD_AD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, source, 122996);
             LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             ADMOB_REWARDED1 = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1").readResolve();
             TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -1059,7 +1059,7 @@ public class Info2 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB_REWARDED1, LOAD_AD,
                 LList.list1("YOUR_REWARDED_AD_UNIT_ID"),
-                LOAD_AD_LOCATION);
+                LOAD_AD_ARG_TYPES);
         // With a TimerInterval of 5000 milliseconds, the banner request starts about five seconds
         // after Initialize.
         return runtime.setAndCoerceProperty$Ex(CLOCK1,
@@ -1076,7 +1076,7 @@ public class Info2 extends Form implements Runnable {
                 LList.Empty, LList.Empty, "close screen");
         return runtime.callYailPrimitive(
                 runtime.open$Mnanother$Mnscreen,
-                LList.list1("Home"), OPEN_HOME_LOCATION,
+                LList.list1("Home"), OPEN_HOME_ARG_TYPES,
                 "open another screen");
     }
 
@@ -2094,14 +2094,14 @@ public class Info2 extends Form implements Runnable {
      */
     public Object Admob_Rewarded1$AdClosed() throws Throwable {
         runtime.setThisForm();
-        // Both operands go through number coercion, as listed in ADD_OPERANDS_TYPE_LOCATION. A
+        // Both operands go through number coercion, as listed in ADD_ARG_TYPES. A
         // stored value that is not numeric fails here, before StoreValue runs, so the stored
         // points stay unchanged.
         runtime.addGlobalVarToCurrentFormEnvironment(POINTS_VAR,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
                         runtime.callComponentMethod(TINY_DB1,
                                 GET_VALUE, LList.list2("Points", "0"),
-                                GET_VALUE_LOCATION), TEN), ADD_OPERANDS_TYPE_LOCATION,
+                                GET_VALUE_ARG_TYPES), TEN), ADD_ARG_TYPES,
                         "+"));
         // This writes the global back rather than the sum itself. The global was set on the line
         // above, so the null-value fallback is not reached here.
@@ -2115,7 +2115,7 @@ public class Info2 extends Form implements Runnable {
                                         .lookupGlobalVarInCurrentFormEnvironment(
                                                 POINTS_VAR,
                                                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        STORE_VALUE_LOCATION);
+                        STORE_VALUE_ARG_TYPES);
     }
 
     static ModuleMethod createClock1Thunk = null;
@@ -2159,7 +2159,7 @@ public class Info2 extends Form implements Runnable {
                                 runtime.get$Mnproperty
                                         .apply2(ADMOB_BANNER1,
                                                 AD_SIZE_MEDIUM_RECTANGLE)),
-                        LOAD_BANNER_AD_LOCATION);
+                        LOAD_BANNER_AD_ARG_TYPES);
     }
 
     /**

@@ -146,7 +146,7 @@ public class Info6 extends Form implements Runnable {
    * Argument type lists passed alongside component and primitive calls. Each holds one entry per
    * argument of the call that uses it, so changing a call's arguments means changing its list.
    */
-  static final PairWithPosition LOAD_BANNER_AD_LOCATION;
+  static final PairWithPosition LOAD_BANNER_AD_ARG_TYPES;
   static final SimpleSymbol SYM_AdSizeMediumRectangle;
   static final SimpleSymbol SYM_LoadBannerAd;
   /**
@@ -162,12 +162,12 @@ public class Info6 extends Form implements Runnable {
   static final FString TINY_DB1_TYPE_REPL;
   static final SimpleSymbol SYM_AdClosed;
   static final SimpleSymbol SYM_Admob_Rewarded1_AdClosed;
-  static final PairWithPosition STORE_VALUE_LOCATION;
+  static final PairWithPosition STORE_VALUE_ARG_TYPES;
   static final SimpleSymbol SYM_StoreValue;
   static final SimpleSymbol SYM_number;
-  static final PairWithPosition ADD_LOCATION;
+  static final PairWithPosition ADD_ARG_TYPES;
   static final IntNum INT_10;
-  static final PairWithPosition GET_VALUE_LOCATION;
+  static final PairWithPosition GET_VALUE_ARG_TYPES;
   static final SimpleSymbol SYM_GetValue;
   static final SimpleSymbol SYM_Tiny_DB1;
   static final SimpleSymbol SYM_Admob_Rewarded1_AdLoaded;
@@ -325,12 +325,12 @@ public class Info6 extends Form implements Runnable {
   static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL;
   static final SimpleSymbol SYM_BackPressed;
   static final SimpleSymbol SYM_Info6_BackPressed;
-  static final PairWithPosition BACK_PRESSED_LOCATION;
+  static final PairWithPosition OPEN_HOME_ARG_TYPES;
   static final SimpleSymbol SYM_Initialize;
   static final SimpleSymbol SYM_Info6_Initialize;
   static final SimpleSymbol SYM_TimerEnabled;
   static final SimpleSymbol SYM_Clock1;
-  static final PairWithPosition LOAD_AD_LOCATION;
+  static final PairWithPosition LOAD_AD_ARG_TYPES;
   static final SimpleSymbol SYM_LoadAd;
   static final SimpleSymbol SYM_Admob_Rewarded1;
   static final SimpleSymbol SYM_TitleVisible;
@@ -455,7 +455,7 @@ public class Info6 extends Form implements Runnable {
       SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Types for LoadBannerAd: the ad unit id as text and the size as any type. The list holds
       // one entry per argument.
-      LOAD_BANNER_AD_LOCATION = PairWithPosition.make(SYM_text,
+      LOAD_BANNER_AD_ARG_TYPES = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/sampleuser/Watch_Videos_And_Earn/Info6.yail",
           2437360),
@@ -475,7 +475,7 @@ public class Info6 extends Form implements Runnable {
       SYM_AdClosed = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
       SYM_Admob_Rewarded1_AdClosed = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1$AdClosed").readResolve();
       // Types for StoreValue: a text tag and a value of any type.
-      STORE_VALUE_LOCATION = PairWithPosition.make(SYM_text,
+      STORE_VALUE_ARG_TYPES = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/sampleuser/Watch_Videos_And_Earn/Info6.yail",
           2371872),
@@ -484,7 +484,7 @@ public class Info6 extends Form implements Runnable {
       SYM_StoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Types for the + call: both operands are declared numbers.
-      ADD_LOCATION = PairWithPosition.make(SYM_number,
+      ADD_ARG_TYPES = PairWithPosition.make(SYM_number,
           PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/sampleuser/Watch_Videos_And_Earn/Info6.yail",
           2371756),
@@ -493,7 +493,7 @@ public class Info6 extends Form implements Runnable {
       // Points added each time the rewarded ad closes.
       INT_10 = IntNum.make(10);
       // Types for GetValue: a text tag and a default of any type.
-      GET_VALUE_LOCATION = PairWithPosition.make(SYM_text,
+      GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/sampleuser/Watch_Videos_And_Earn/Info6.yail",
           2371736),
@@ -692,7 +692,7 @@ public class Info6 extends Form implements Runnable {
       SYM_BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_Info6_BackPressed = (SimpleSymbol) new SimpleSymbol("Info6$BackPressed").readResolve();
       // Types for open another screen: the screen name as text.
-      BACK_PRESSED_LOCATION = PairWithPosition.make(SYM_text, LList.Empty,
+      OPEN_HOME_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/sampleuser/Watch_Videos_And_Earn/Info6.yail",
           135336);
       SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -700,7 +700,7 @@ public class Info6 extends Form implements Runnable {
       SYM_TimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       SYM_Clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       // Types for LoadAd: the ad unit id as text.
-      LOAD_AD_LOCATION = PairWithPosition.make(SYM_text, LList.Empty,
+      LOAD_AD_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/sampleuser/Watch_Videos_And_Earn/Info6.yail",
           127092);
       SYM_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -1218,7 +1218,7 @@ public class Info6 extends Form implements Runnable {
     // Every handler calls setThisForm before using component names, so those names resolve against
     // this form.
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_Admob_Rewarded1, SYM_LoadAd, LList.list1("YOUR_REWARDED_AD_UNIT_ID"), LOAD_AD_LOCATION);
+    runtime.callComponentMethod(SYM_Admob_Rewarded1, SYM_LoadAd, LList.list1("YOUR_REWARDED_AD_UNIT_ID"), LOAD_AD_ARG_TYPES);
     return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.TRUE, SYM_boolean);
   }
 
@@ -1229,7 +1229,7 @@ public class Info6 extends Form implements Runnable {
     runtime.setThisForm();
     // Closing comes first, then Home is opened. The screen name is the only text argument.
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), BACK_PRESSED_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_HOME_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1959,10 +1959,10 @@ public class Info6 extends Form implements Runnable {
     // Worked through: with 30 stored, the sum is 40. With nothing stored, GetValue returns the
     // default "0" and the sum is 10. The global is set first and read back on the next line, so
     // these two steps must keep their order.
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_Points, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("Points", "0"), GET_VALUE_LOCATION), INT_10), ADD_LOCATION, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_Points, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("Points", "0"), GET_VALUE_ARG_TYPES), INT_10), ADD_ARG_TYPES, "+"));
     // The lookup default *the-null-value* applies only when g$Points is unbound, and the line
     // above has just bound it.
-    return runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2("Points", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Points, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_LOCATION);
+    return runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2("Points", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Points, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_ARG_TYPES);
   }
 
   /**
@@ -1991,7 +1991,7 @@ public class Info6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
     // The size is read from Admob_Banner1's own AdSizeMediumRectangle property and passed along
     // with the ad unit id.
-    return runtime.callComponentMethod(SYM_Admob_Banner1, SYM_LoadBannerAd, LList.list2("YOUR_BANNER_AD_UNIT_ID", runtime.get$Mnproperty.apply2(SYM_Admob_Banner1, SYM_AdSizeMediumRectangle)), LOAD_BANNER_AD_LOCATION);
+    return runtime.callComponentMethod(SYM_Admob_Banner1, SYM_LoadBannerAd, LList.list2("YOUR_BANNER_AD_UNIT_ID", runtime.get$Mnproperty.apply2(SYM_Admob_Banner1, SYM_AdSizeMediumRectangle)), LOAD_BANNER_AD_ARG_TYPES);
   }
 
   /**

@@ -76,7 +76,7 @@ public class Info8 extends Form implements Runnable {
     static final SimpleSymbol TIMER_SYM;
     static final SimpleSymbol CLOCK1_TIMER_SYM;
     static final SimpleSymbol TEXT_TYPE_SYM;
-    static final PairWithPosition CLOCK1_TIMER_LOCATION;
+    static final PairWithPosition LOAD_BANNER_AD_ARG_TYPES;
     static final SimpleSymbol AD_SIZE_SYM;
     static final SimpleSymbol LOAD_BANNER_AD_SYM;
     static final FString CLOCK_TYPE_NAME;
@@ -88,12 +88,12 @@ public class Info8 extends Form implements Runnable {
     static final FString TINY_DB_REPL_TYPE_NAME;
     static final SimpleSymbol AD_CLOSED_SYM;
     static final SimpleSymbol ADMOB_REWARDED1_AD_CLOSED_SYM;
-    static final PairWithPosition STORE_VALUE_LOCATION;
+    static final PairWithPosition STORE_VALUE_ARG_TYPES;
     static final SimpleSymbol STORE_VALUE_SYM;
     static final SimpleSymbol NUMBER_TYPE_SYM;
-    static final PairWithPosition ADD_OP_LOCATION;
+    static final PairWithPosition ADD_ARG_TYPES;
     static final IntNum POINTS_REWARD_VALUE;
-    static final PairWithPosition GET_VALUE_LOCATION;
+    static final PairWithPosition GET_VALUE_ARG_TYPES;
     static final SimpleSymbol GET_VALUE_SYM;
     static final SimpleSymbol TINY_DB1_SYM;
     static final SimpleSymbol ADMOB_REWARDED1_AD_LOADED_SYM;
@@ -251,12 +251,12 @@ public class Info8 extends Form implements Runnable {
     static final FString VERTICAL_SCROLL_REPL_TYPE_NAME;
     static final SimpleSymbol BACK_PRESSED_EVENT_SYM;
     static final SimpleSymbol INFO8_BACK_PRESSED_SYM;
-    static final PairWithPosition OPEN_HOME_LOCATION;
+    static final PairWithPosition OPEN_HOME_ARG_TYPES;
     static final SimpleSymbol INITIALIZE_EVENT_SYM;
     static final SimpleSymbol INFO8_INITIALIZE_SYM;
     static final SimpleSymbol TIMER_ENABLED_SYM;
     static final SimpleSymbol CLOCK1_SYM;
-    static final PairWithPosition LOAD_AD_LOCATION;
+    static final PairWithPosition LOAD_AD_ARG_TYPES;
     static final SimpleSymbol LOAD_AD_SYM;
     static final SimpleSymbol ADMOB_REWARDED1_SYM;
     static final SimpleSymbol TITLE_VISIBLE_SYM;
@@ -312,10 +312,10 @@ public class Info8 extends Form implements Runnable {
             TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // These location objects are type lists carrying a source position. Each list gives
+            // These argument-type lists carry a source position. Each list gives
             // one coercion type per argument of the call that uses it, so its length must match
             // that call's arguments. This one has two entries, for LoadBannerAd.
-            CLOCK1_TIMER_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2437360), "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2437354);
+            LOAD_BANNER_AD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2437360), "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2437354);
             AD_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("AdSizeMediumRectangle").readResolve();
             LOAD_BANNER_AD_SYM = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
             CLOCK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Clock");
@@ -330,15 +330,15 @@ public class Info8 extends Form implements Runnable {
             AD_CLOSED_SYM = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
             ADMOB_REWARDED1_AD_CLOSED_SYM = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1$AdClosed").readResolve();
             // This has two entries, for StoreValue's tag and value.
-            STORE_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2371872), "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2371866);
+            STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2371872), "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2371866);
             STORE_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // This has two number entries, one for each operand of the + in the AdClosed handler.
-            ADD_OP_LOCATION = PairWithPosition.make(NUMBER_TYPE_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty, "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2371756), "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2371748);
+            ADD_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty, "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2371756), "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2371748);
             // The points added on each AdClosed.
             POINTS_REWARD_VALUE = IntNum.make(10);
             // This has two entries, for GetValue's tag and default.
-            GET_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2371736), "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2371730);
+            GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2371736), "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 2371730);
             GET_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             TINY_DB1_SYM = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             ADMOB_REWARDED1_AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1$AdLoaded").readResolve();
@@ -508,12 +508,12 @@ public class Info8 extends Form implements Runnable {
             VERTICAL_SCROLL_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             BACK_PRESSED_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             INFO8_BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("Info8$BackPressed").readResolve();
-            OPEN_HOME_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 135336);
+            OPEN_HOME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 135336);
             INITIALIZE_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             INFO8_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Info8$Initialize").readResolve();
             TIMER_ENABLED_SYM = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             CLOCK1_SYM = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            LOAD_AD_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 127092);
+            LOAD_AD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1624986018355_0.8398698566041077-0/youngandroidproject/../src/com/cynetro/exampleuser/Watch_Videos_And_Earn/Info8.yail", 127092);
             LOAD_AD_SYM = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             ADMOB_REWARDED1_SYM = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1").readResolve();
             TITLE_VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -986,7 +986,7 @@ public class Info8 extends Form implements Runnable {
         // The single argument is the ad unit string. Its type list (text) matches that one
         // argument.
         runtime.callComponentMethod(ADMOB_REWARDED1_SYM, LOAD_AD_SYM, LList.list1("ca-app-pub-0000000000000000/0000000000"),
-                LOAD_AD_LOCATION);
+                LOAD_AD_ARG_TYPES);
         return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     }
 
@@ -997,7 +997,7 @@ public class Info8 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty,
                 LList.Empty, "close screen");
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"),
-                OPEN_HOME_LOCATION, "open another screen");
+                OPEN_HOME_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1645,9 +1645,9 @@ public class Info8 extends Form implements Runnable {
                 runtime.callYailPrimitive(
                         AddOp.$Pl,
                         LList.list2(
-                                runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Points", "0"), GET_VALUE_LOCATION),
+                                runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Points", "0"), GET_VALUE_ARG_TYPES),
                                 POINTS_REWARD_VALUE),
-                        ADD_OP_LOCATION, "+"));
+                        ADD_ARG_TYPES, "+"));
         // The store reads the total back from g$Points and does not reuse the sum, so the
         // assignment above must run first. It writes under the same "Points" tag that was read,
         // and the (text any) type list matches its two arguments.
@@ -1656,7 +1656,7 @@ public class Info8 extends Form implements Runnable {
                 LList.list2(
                         "Points",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                STORE_VALUE_LOCATION);
+                STORE_VALUE_ARG_TYPES);
     }
 
     /**
@@ -1683,7 +1683,7 @@ public class Info8 extends Form implements Runnable {
         // arguments.
         return runtime.callComponentMethod(
                 ADMOB_BANNER1_SYM, LOAD_BANNER_AD_SYM,
-                LList.list2("ca-app-pub-0000000000000000/1111111111", runtime.get$Mnproperty.apply2(ADMOB_BANNER1_SYM, AD_SIZE_SYM)), CLOCK1_TIMER_LOCATION);
+                LList.list2("ca-app-pub-0000000000000000/1111111111", runtime.get$Mnproperty.apply2(ADMOB_BANNER1_SYM, AD_SIZE_SYM)), LOAD_BANNER_AD_ARG_TYPES);
     }
 
     public String getSimpleName(Object component) {
