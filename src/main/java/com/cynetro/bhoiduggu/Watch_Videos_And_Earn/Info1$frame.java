@@ -438,333 +438,333 @@ public class Info1$frame extends ModuleBody {
      * 2 and 4. This range must stay in step with the cases in apply0.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int match0;
+        int result;
         switch (moduleMethod.selector) {
             case 18:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 19:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 20:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 21:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 22:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 23:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 24:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 25:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 26:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 27:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 28:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 29:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 30:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 31:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 32:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 33:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 34:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 35:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 36:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 37:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 38:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 39:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 40:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 41:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 42:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 43:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 44:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 45:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 46:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 47:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 48:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 49:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 50:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 51:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 52:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 53:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 54:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 55:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 56:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 57:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 58:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 59:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 60:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 61:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 62:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 63:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 64:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 65:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 66:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 67:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 68:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 69:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 70:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 71:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 72:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 73:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 74:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 75:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 76:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 77:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 78:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 79:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 80:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             case 81:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             default:
-                match0 = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
                 break;
         }
-        return match0;
+        return result;
     }
 
     /**
@@ -773,7 +773,7 @@ public class Info1$frame extends ModuleBody {
      * bad first argument.
      */
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
-        int match1;
+        int result;
         switch (moduleMethod.selector) {
             // Selectors 1, 3, 12, 13 and 14 accept any value, and the method each calls takes it as
             // Object.
@@ -781,69 +781,69 @@ public class Info1$frame extends ModuleBody {
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             case 2:
                 if (!(value1 instanceof Bundle)) {
-                    match1 = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             case 3:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             // Selector 5 is also accepted by match2, so the same selector works with one or two
             // arguments. Each arity has its own case in apply1 and apply2.
             case 5:
                 if (!(value1 instanceof Symbol)) {
-                    match1 = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             case 7:
                 if (!(value1 instanceof Symbol)) {
-                    match1 = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             case 12:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             case 13:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             case 14:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             default:
-                match1 = super.match1(moduleMethod, value1, callContext);
+                result = super.match1(moduleMethod, value1, callContext);
                 break;
         }
-        return match1;
+        return result;
     }
 
     /**
@@ -851,67 +851,67 @@ public class Info1$frame extends ModuleBody {
      * as it is.
      */
     public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
-        int match2;
+        int result;
         switch (moduleMethod.selector) {
             case 4:
                 if (!(value1 instanceof Symbol)) {
-                    match2 = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = value1;
                 callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                match2 = 0;
+                result = 0;
                 break;
             case 5:
                 if (!(value1 instanceof Symbol)) {
-                    match2 = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = value1;
                 callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                match2 = 0;
+                result = 0;
                 break;
             case 8:
                 if (!(value1 instanceof Symbol)) {
-                    match2 = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = value1;
                 callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                match2 = 0;
+                result = 0;
                 break;
             case 9:
                 callContext.value1 = value1;
                 callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                match2 = 0;
+                result = 0;
                 break;
             case 11:
                 callContext.value1 = value1;
                 callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                match2 = 0;
+                result = 0;
                 break;
             case 17:
                 callContext.value1 = value1;
                 callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                match2 = 0;
+                result = 0;
                 break;
             default:
-                match2 = super.match2(moduleMethod, value1, value2, callContext);
+                result = super.match2(moduleMethod, value1, value2, callContext);
                 break;
         }
-        return match2;
+        return result;
     }
 
     /**
@@ -921,7 +921,7 @@ public class Info1$frame extends ModuleBody {
      * The context fields for earlier arguments are already written when a later check fails.
      */
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
-        int match4;
+        int result;
         switch (moduleMethod.selector) {
             // All four values are accepted unchecked, and addToComponents receives them as plain
             // objects.
@@ -932,11 +932,11 @@ public class Info1$frame extends ModuleBody {
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                match4 = 0;
+                result = 0;
                 break;
             case 15:
                 if (!(value1 instanceof Component)) {
-                    match4 = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = value1;
@@ -948,23 +948,23 @@ public class Info1$frame extends ModuleBody {
                             callContext.value4 = value4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
-                            match4 = 0;
+                            result = 0;
                             break;
                         }
-                        match4 = -786428;
+                        result = -786428;
                         break;
                     }
-                    match4 = -786429;
+                    result = -786429;
                     break;
                 }
-                match4 = -786430;
+                result = -786430;
                 break;
             // value3 and value4 are stored here without a type check: apply4 reads any value3 as a
             // flag. A value4 that is not an Object[] is caught only in apply4, where the cast throws
             // WrongType for argument 4.
             case 16:
                 if (!(value1 instanceof Component)) {
-                    match4 = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = value1;
@@ -974,15 +974,15 @@ public class Info1$frame extends ModuleBody {
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
-                    match4 = 0;
+                    result = 0;
                     break;
                 }
-                match4 = -786430;
+                result = -786430;
                 break;
             default:
-                match4 = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+                result = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                 break;
         }
-        return match4;
+        return result;
     }
 }
