@@ -2326,9 +2326,9 @@ public class Info6 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object varValue = globalPair.getCar();
-          Object varName = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = globalPair.getCar();
+          Object varName = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           Symbol globalSymbol;
           try {
             globalSymbol = (Symbol) varName;
