@@ -692,10 +692,10 @@ public class Info3 extends Form implements Runnable {
       // Resets all queues and environments so a second run starts from empty lists.
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       // The global-variable environment is named after the form with "-global-vars" appended, for
       // example "Info3-global-vars".
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
       // Cleared here and set to this form only in $define, after run() has finished.
       Info3 = null;
       form$Mnname$Mnsymbol = Lit0;

@@ -618,10 +618,10 @@ public class Info8 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
+        FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
         // Example: "Info8" + "-global-vars" names the environment "Info8-global-vars". A null
         // append result gives a null name.
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
         // The static reference stays null while run() queues entries. $define sets it only after
         // run() returns.
         Info8 = null;
